@@ -1,0 +1,60 @@
+package com.projects.sharath.materialvision.HelperClasses;
+
+/**
+ * Holds either a title-only row or a detailed row, told apart by isDetailed().
+ */
+public class ListItemData {
+    private String title, description, url;
+    private int imageRes;
+    private boolean detailed;
+    private boolean flagged = false;
+
+    public int getImageRes() {
+        return imageRes;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isDetailed() {
+        return detailed;
+    }
+
+    public boolean isFlagged(){
+        return flagged;
+    }
+
+    /**
+     * Only title is set. Description and url stay null, imageRes 0 and flagged false.
+     */
+    public static ListItemData ofTitle(String title){
+        ListItemData data=new ListItemData();
+        data.title=title;
+        data.detailed=false;
+        return data;
+    }
+
+    /**
+     * The title stays null here, so callers should check isDetailed() before choosing which fields
+     * to read.
+     */
+    public static ListItemData ofDetailed(String desc,String url,int imageRes,boolean flagged){
+        ListItemData data = new ListItemData();
+        data.description=desc;
+        data.url=url;
+        data.imageRes=imageRes;
+        data.detailed=true;
+        data.flagged=flagged;
+        return data;
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.projects.sharath.materialvision.Player;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.projects.sharath.materialvision.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows DarkPlayer.SongItem rows. It keeps a reference to the list it is given, not a copy.
+ */
+public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.DarkViewHolder> {
+    public OnItemClickListener clickListener;
+    private ArrayList<DarkPlayer.SongItem> songs;
+    private Context context;
+
+    /**
+     * Receives the adapter position of the clicked row and its holder.
+     */
+    public interface OnItemClickListener {
+        void onItemClick(int position, DarkViewHolder viewHolder);
+
+    }
+
+    public DarkPlayerAdapter(ArrayList<DarkPlayer.SongItem> songs, Context context) {
+        this.songs = songs;
+        this.context = context;
+    }
+
+    @Override
+    public DarkViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.content_dark_player2, viewGroup, false);
+        DarkViewHolder viewHolder = new DarkViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(DarkViewHolder viewHolder, int position) {
+        viewHolder.setImage(songs.get(position).getImageId());
+        viewHolder.setTitle(songs.get(position).getTitle());
+        viewHolder.setAlbum(songs.get(position).getAlbum());
+    }
+
+    @Override
+    public int getItemCount() {
+        return songs.size();
+    }
+
+    /**
+     * May be set or replaced after holders exist, because each click reads the field at click
+     * time.
+     */
+    public void setClickListener(OnItemClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public class DarkViewHolder extends RecyclerView.ViewHolder {
+        private CircleImageView image;
+        private TextView title;
+        private TextView album;
+        /**
+         * Inside the anonymous click listener, this would mean the listener, so the holder keeps a
+         * reference to itself.
+         */
+        private DarkViewHolder self = this;
+        public LinearLayout carrier;
+        public ImageView playingIcon;
+        public ImageView moreButton;
+
+        public DarkViewHolder(final View itemView) {
+            super(itemView);
+            moreButton = (ImageView) itemView.findViewById(R.id.more_holder);
+            playingIcon = (ImageView) itemView.findViewById(R.id.is_It_Playing);
+            carrier = (LinearLayout) itemView.findViewById(R.id.dark_carrier1);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Clicks are ignored until a listener is set.
+                    if (clickListener != null) {
+                        final int position = o();
+                        // Only valid positions reach the listener, so it can index into the song
+                        // list.
+                        if (position != RecyclerView.NO_POSITION)
+                        {
+                            clickListener.onItemClick(position, self);
+                        }
+                    }
+                }
+            });
+        }
+
+        /**
+         * The view is looked up again on every bind instead of once in the constructor.
+         */
+        public void setImage(int imageID) {
+            image = (CircleImageView) itemView.findViewById(R.id.image_holder);
+            image.setImageResource(imageID);
+        }
+
+        public void setTitle(String _title) {
+            title = (TextView) itemView.findViewById(R.id.title_holder);
+            title.setText(_title);
+        }
+
+        public void setAlbum(String albumName) {
+            album = (TextView) itemView.findViewById(R.id.album_holder);
+            album.setText(albumName);
+        }
+
+    }
+}

@@ -1,0 +1,191 @@
+package com.projects.sharath.materialvision.Player;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.h.h.a_2;
+
+import c.c.a.a.e.b_2;
+import c.c.a.a.e.c_2;
+import c.c.a.a.e.e_2;
+
+import com.projects.sharath.materialvision.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Drives the reorderable, swipeable playlist. Edits change the shared songs list in place.
+ */
+public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.PlaylistViewHolder> implements b_2 {
+    Context context;
+    ArrayList<Song> songs;
+    private final e_2 dragListener;
+
+    public PlaylistAdapter(ArrayList<Song> songs, Context context, e_2 dragListener) {
+        this.songs = songs;
+        this.context = context;
+        this.dragListener = dragListener;
+    }
+
+    /**
+     * Shared by all rows, so the fields only hold one gesture at a time.
+     */
+    private float touchDownX;
+    private float touchDownY;
+    private float offsetX;
+    private float offsetY;
+
+    // Starts a drag once the finger was lifted more than 10px away from the touch-down point on both axes.
+    private void handleDrag(View view, MotionEvent event, PlaylistViewHolder holder) {
+        float nowX;
+        float nowY;
+
+        switch (event.getAction())
+        {
+            case MotionEvent.ACTION_DOWN:
+                touchDownX = event.getRawX();
+                touchDownY = event.getRawY();
+                offsetX = view.getX() - touchDownX;
+                offsetY = view.getY() - touchDownY;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                break;
+            case MotionEvent.ACTION_UP:
+                nowX = event.getRawX();
+                nowY = event.getRawY();
+                // Uses raw screen coordinates, so the values don't shift when the row itself
+                // moves. For example, a lift 15px right and 5px down gives 15 and 5, so no drag
+                // starts.
+                float newX = nowX - touchDownX;
+                float newY = nowY - touchDownY;
+
+                if((Math.abs(newX)>10)&&(Math.abs(newY)>10))
+                {
+                    Log.d("TAG", "drag_method: X "+Math.abs(newX));
+                    Log.d("TAG", "drag_method: Y "+Math.abs(newY));
+                    dragListener.d(holder);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(final PlaylistViewHolder holder, int position) {
+        holder.setImage(songs.get(position).getImageResId());
+        holder.setName(songs.get(position).getTitle());
+        holder.setAlbum(songs.get(position).getAlbum());
+        holder.setDuration(songs.get(position).getDuration());
+
+        // Returning true consumes ACTION_DOWN. Without that, the later ACTION_UP would never reach
+        // handleDrag. The handle and the whole row share one handler.
+        holder.dragLayout.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View view, MotionEvent motionEvent) {
+                handleDrag(view, motionEvent, holder);
+                return true;
+            }});
+
+        holder.moveHandle.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View view, MotionEvent motionEvent) {
+                handleDrag(view, motionEvent, holder);
+                return true;
+            }});
+    }
+
+    @Override
+    public PlaylistViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.activity_playlist_item, viewGroup, false);
+        PlaylistViewHolder viewHolder = new PlaylistViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public int getItemCount() {
+        return songs.size();
+    }
+
+    /**
+     * position must be within the list, or remove throws an IndexOutOfBoundsException.
+     */
+    @Override
+    public void c(int position) {
+        songs.remove(position);
+        n(position);
+    }
+
+    public class PlaylistViewHolder extends RecyclerView.ViewHolder implements c_2 {
+        private ImageView moveHandle;
+        private LinearLayout dragLayout;
+        private TextView nameText;
+        private TextView albumText;
+        private TextView durationText;
+        private ImageView imageView;
+
+        public PlaylistViewHolder(View itemView) {
+            super(itemView);
+            moveHandle = (ImageView) itemView.findViewById(R.id.move_item);
+            dragLayout = (LinearLayout) itemView.findViewById(R.id.linear_drag);
+        }
+
+        void setAlbum(String albumName) {
+            albumText = (TextView) itemView.findViewById(R.id.list_album);
+            albumText.setText(albumName);
+        }
+
+        void setDuration(String duration) {
+            durationText = (TextView) itemView.findViewById(R.id.list_duration);
+            durationText.setText(duration);
+        }
+
+        void setImage(int image) {
+            imageView = (ImageView) itemView.findViewById(R.id.list_image);
+            imageView.setImageResource(image);
+        }
+
+        void setName(String name) {
+            nameText = (TextView) itemView.findViewById(R.id.list_name);
+            nameText.setText(name);
+        }
+
+        @Override
+        public void a() {
+            dragLayout.animate().setInterpolator(new DecelerateInterpolator());
+            // Colour 0 is fully transparent, which clears the highlight set in b().
+            dragLayout.setBackgroundColor(0);
+            itemView.setBackgroundColor(0);
+        }
+
+        @Override
+        public void b() {
+            dragLayout.animate().setInterpolator(new DecelerateInterpolator());
+            itemView.setBackgroundColor(Color.LTGRAY);
+            dragLayout.setBackgroundColor(a_2.d(context,R.color.lightgrey));
+        }
+    }
+
+    /**
+     * Swaps only the two given positions and always reports success.
+     */
+    @Override
+    public boolean d(int fromPosition, int toPosition) {
+        Collections.swap(songs, fromPosition, toPosition);
+        m(fromPosition, toPosition);
+        return true;
+    }
+
+}

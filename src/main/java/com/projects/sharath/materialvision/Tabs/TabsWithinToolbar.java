@@ -1,0 +1,113 @@
+package com.projects.sharath.materialvision.Tabs;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.fragments.CallStateFragment;
+import app.fragments.MessagingFragment;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
+import com.projects.sharath.materialvision.R;
+
+public class TabsWithinToolbar extends AppCompatActivity {
+
+    private TabLayout tabLayout;
+    private TabPagerAdapter pagerAdapter;
+
+    /**
+     * Builds a two-page adapter with messaging at index 0 and call state at index 1. It must run
+     * before setAdapter at the end of onCreate, which reads this field.
+     */
+    private void setupAdapter(){
+        Fragment messaging = new MessagingFragment();
+        Fragment settings = new CallStateFragment();
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), messaging, settings);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.toolbar_tabs_inside);
+
+        tabLayout = findViewById(R.id.tabs4);
+        final ViewPager2 viewPager = findViewById(R.id.container4);
+
+        setupAdapter();
+
+        FloatingActionButton fab = findViewById(R.id.fab9);
+        fab.setOnClickListener((view) -> Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
+                .setAction("Action", null).Q());
+
+        tabLayout.d(new TabLayout.d_2(){
+            @Override
+            public void a(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void c(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.g());
+            }
+        });
+
+        // Used to re-select a corresponding tab when we do a flinging gesture on the view pager.
+        viewPager.g(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void c(int position) {
+                tabLayout.F(tabLayout.getTabAt(position));
+            }
+        });
+
+        // This second object passed to tabLayout.d only restyles tab text. Page switching is done
+        // by the object passed above.
+        tabLayout.d(new TabLayout.d_2(){
+            @Override
+            public void a(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab){
+                // This walks the tab layout's view tree. Child 0 is cast to a ViewGroup holding
+                // one LinearLayout per tab, picked by tab.g(), and child 1 of that is cast to
+                // TextView. A different view structure throws ClassCastException, and a missing
+                // child throws NullPointerException.
+                ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
+                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.g());
+                TextView selected = (TextView) vgTab.getChildAt(1);   //getChildAt(1) is the TextView instance
+                // A null typeface with NORMAL falls back to the default family. Both callbacks set
+                // 24 sp, so only the weight differs between the two states.
+                selected.setTypeface(null, Typeface.NORMAL);
+                selected.setTextSize(24);
+            }
+
+            @Override
+            public void c(TabLayout.Tab tab){
+                ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
+                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.g());
+                TextView selected = (TextView) vgTab.getChildAt(1);
+
+                // Keeps the tab's current family and adds bold weight only.
+                Typeface tf = selected.getTypeface();
+                selected.setTypeface(tf, Typeface.BOLD);
+                selected.setTextSize(24);
+            }
+        });
+
+        viewPager.setAdapter(pagerAdapter);
+    }
+}

@@ -1,0 +1,19 @@
+package com.projects.sharath.materialvision.Codex;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * This screen opens MainActivity and finishes itself, so it never stays on the back stack.
+ */
+public class MyEntryScreen extends androidx.appcompat.app.e {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        finish();
+
+    }
+}

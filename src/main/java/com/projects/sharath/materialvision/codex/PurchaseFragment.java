@@ -1,0 +1,96 @@
+package com.projects.sharath.materialvision.codex;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+import com.projects.sharath.materialvision.R;
+import com.projects.sharath.materialvision.HelperClasses.ActivityHelper;
+import com.projects.sharath.materialvision.HelperClasses.InfoDialogBuilder;
+
+/**
+ * Shows a review percentage from remote config, the app version, and download and contact buttons.
+ */
+public class PurchaseFragment extends Fragment {
+
+    private FirebaseRemoteConfig remoteConfig;
+
+    public PurchaseFragment() {
+    }
+
+    @Override
+    public View r0(LayoutInflater inflater,
+                   ViewGroup container,
+                   Bundle savedInstanceState) {
+        View mView = inflater.inflate(R.layout.fragment_source, container, false);
+        remoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .d(5)
+                .build();
+        remoteConfig.r(configSettings);
+        remoteConfig.s(R.xml.review_percentage);
+
+        TextView percentText = mView.findViewById(R.id.review_percentage);
+        ProgressBar progressBar = mView.findViewById(R.id.progress_review);
+        // Shows the review percentage from remote config
+        remoteConfig.c().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+            @Override
+            public void a(Task<Boolean> task) {
+                // Only a successful task updates the views. Otherwise the text and the progress
+                // bar keep their layout values.
+                if (task.q()) {
+                    String text = remoteConfig.getString("review_percentage");
+                    String result = text + "% of users liked it";
+                    percentText.setText(result);
+                    // The same string is shown as-is and also parsed and rounded for the bar. For
+                    // example, "87.6" shows "87.6% of users liked it" and sets progress to 88. A
+                    // value that is not a number makes parseFloat throw NumberFormatException.
+                    float f1 = Float.parseFloat(text);
+                    int percentage = Math.round(f1);
+                    progressBar.setProgress(percentage);
+                }
+            }
+        });
+
+        Button btn = mView.findViewById(R.id.download);
+        Button btn2 = mView.findViewById(R.id.download_contact);
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.example/item/codex-android-material-ui-templates"));
+                startActivity(i);
+            }
+        });
+        ActivityHelper activityHelper = new ActivityHelper(j());
+        TextView title = mView.findViewById(R.id.purchase_tool_name);
+        title.setText("Purchase");
+        activityHelper.animateDownToCenter(title, 1500);
+        TextView build_version = mView.findViewById(R.id.version2);
+        String version = new ActivityHelper(j()).getVersionName();
+        // An absent or empty version name is shown as the text "null".
+        build_version.setText(version == null || version.isEmpty() ? "null" : version);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                InfoDialogBuilder dialogBuilder = new InfoDialogBuilder(j())
+                        .setTitle("Want to know more about Downloads")
+                        .setMessage("What can we do for you?");
+                dialogBuilder.show();
+            }
+        });
+
+        return mView;
+    }
+}

@@ -1,0 +1,168 @@
+package com.projects.sharath.materialvision.feed.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.projects.sharath.materialvision.R;
+import com.projects.sharath.materialvision.feed.model.SimpleFeed;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+
+/**
+ * One content_simple_feed row per SimpleFeed, with like and save buttons that swap their icon on
+ * tap.
+ */
+public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.SimpleFeedHolder> {
+    private final ArrayList<SimpleFeed> items;
+    private final Context context;
+    /**
+     * Each is a single flag held by the adapter, read and flipped by the like or save listener of
+     * every row rather than kept per item. It only ever holds 0 or 1.
+     */
+    int liked = 0;
+    int saved = 0;
+
+    public SimpleFeedAdapter(ArrayList<SimpleFeed> items, Context context) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public SimpleFeedHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_simple_feed, parent, false);
+        return new SimpleFeedHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(SimpleFeedHolder holder, int position) {
+        holder.setProfileImage(items.get(position).getProfileImage());
+        holder.setPostImage(items.get(position).getPostImage());
+        holder.setHeadName(items.get(position).getHeadName());
+        holder.setHeadAddress(items.get(position).getHeadAddress());
+        holder.setSubName(items.get(position).getSubName());
+        holder.setSubDescription(items.get(position).getSubDescription());
+        holder.setDate(items.get(position).getDate());
+
+        // Handle Like button
+        holder.likeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each tap flips the flag between 0 and 1 and swaps the icon. The toast appears
+                // only on the tap that finds the flag at 1.
+                if (liked == 1) {
+                    holder.likeButton.setImageResource(R.drawable.ic_favorite_red_24dp);
+                    liked = 0;
+                    Toast.makeText(context, "Liked!", Toast.LENGTH_SHORT).show();
+                } else if (liked == 0) {
+                    holder.likeButton.setImageResource(R.drawable.ic_favorite_border_black_24dp);
+                    liked = 1;
+                }
+            }
+        });
+
+        // Handle Save button
+        holder.saveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same two-state cycle as the like button, with bookmark icons and a "Saved!"
+                // toast.
+                if (saved == 1) {
+                    holder.saveButton.setImageResource(R.drawable.ic_bookmark_black_24dp);
+                    saved = 0;
+                    Toast.makeText(context, "Saved!", Toast.LENGTH_SHORT).show();
+                } else if (saved == 0) {
+                    holder.saveButton.setImageResource(R.drawable.ic_bookmark_border_black_24dp);
+                    saved = 1;
+                }
+            }
+        });
+
+        // Must run after the setters above. headAddress and subDescription are only assigned
+        // inside setHeadAddress and setSubDescription, so checking earlier on a fresh holder would
+        // hit a null field.
+        if (holder.headAddress.getText().toString().isEmpty()) {
+            holder.headAddress.setVisibility(View.GONE);
+        }
+
+        // An empty description is hidden the same way, so the row closes up around it.
+        if (holder.subDescription.getText().toString().isEmpty()) {
+            holder.subDescription.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public class SimpleFeedHolder extends RecyclerView.ViewHolder {
+        private CircleImageView profileImage;
+        private TextView headName;
+        private TextView headAddress;
+        private ImageView postImage;
+        private TextView subName;
+        private TextView subDescription;
+        private TextView date;
+        private ImageView likeButton;
+        private ImageView commentButton;
+        private ImageView shareButton;
+        private ImageView saveButton;
+
+        /**
+         * Only the four action buttons are cached here. The other fields stay null until their
+         * setters run on first bind.
+         */
+        public SimpleFeedHolder(View itemView) {
+            super(itemView);
+            likeButton = itemView.findViewById(R.id.like_feed1);
+            commentButton = itemView.findViewById(R.id.comment_feed1);
+            shareButton = itemView.findViewById(R.id.share_feed1);
+            saveButton = itemView.findViewById(R.id.save_feed1);
+        }
+
+        void setDate(String date) {
+            this.date = itemView.findViewById(R.id.date);
+            this.date.setText(date);
+        }
+
+        void setHeadAddress(String headAddress) {
+            this.headAddress = itemView.findViewById(R.id.headAddress);
+            this.headAddress.setText(headAddress);
+        }
+
+        void setHeadName(String headName) {
+            this.headName = itemView.findViewById(R.id.headName);
+            this.headName.setText(headName);
+        }
+
+        void setPostImage(int postImg) {
+            this.postImage = itemView.findViewById(R.id.postImage);
+            this.postImage.setImageResource(postImg);
+        }
+
+        void setProfileImage(int profileImg) {
+            this.profileImage = itemView.findViewById(R.id.profileImage);
+            this.profileImage.setImageResource(profileImg);
+        }
+
+        void setSubDescription(String subDescription) {
+            this.subDescription = itemView.findViewById(R.id.subDescription);
+            this.subDescription.setText(subDescription);
+        }
+
+        void setSubName(String subName) {
+            this.subName = itemView.findViewById(R.id.subName);
+            this.subName.setText(subName);
+        }
+
+    }
+}

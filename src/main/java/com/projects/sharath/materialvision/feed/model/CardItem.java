@@ -1,0 +1,26 @@
+package com.projects.sharath.materialvision.feed.model;
+
+/**
+ * Immutable after construction; the no-argument constructor leaves id at 0 and name null.
+ */
+public class CardItem {
+    private int id;
+    private String Name;
+
+    public CardItem() {}
+
+    public CardItem(int id, String name) {
+
+        this.id = id;
+        Name = name;
+    }
+
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return Name;
+    }
+}
