@@ -1,4 +1,4 @@
-package com.projects.sharath.materialvision.Codex;
+package com.projects.sharath.materialvision.codex;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-package com.projects.sharath.materialvision.Codex;
+package com.projects.sharath.materialvision.codex;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
