@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ui.main.model.ContactSection;
+import app.common.ui.contacts.model.ContactSection;
 
 import com.projects.sharath.materialvision.Profile.ContactSectionAdapter;
 import com.projects.sharath.materialvision.R;

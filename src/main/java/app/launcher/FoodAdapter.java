@@ -13,7 +13,7 @@ import androidx.fragment.app.n;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fragments.FoodOrderBottomSheet;
-import app.material.vision.ui.listeners.ItemClickListener;
+import com.codex.app.ui.listeners.ItemClickListener;
 
 import com.projects.sharath.materialvision.R;
 

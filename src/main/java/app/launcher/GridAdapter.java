@@ -12,7 +12,7 @@ import androidx.fragment.app.n;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fragments.ActionBottomSheet;
-import app.material.vision.ui.listeners.ItemClickListener;
+import com.codex.app.ui.listeners.ItemClickListener;
 
 import com.projects.sharath.materialvision.R;
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fragments.ActionBottomSheet;
 import app.launcher.CardItem;
 import app.launcher.TeamDataSource;
-import app.common.ui.shared.listeners.MessageListener;
+import ui.kit.shared.core.callbacks.MessageListener;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.card.MaterialCardView;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.ui.common.adapter.SectionAdapter;
 
-import app.feed.ui.common.model.ContactSection;
+import app.common.ui.contacts.model.ContactSection;
 
 import com.projects.sharath.materialvision.R;
 import com.projects.sharath.materialvision.feed.model.FoodItem;
