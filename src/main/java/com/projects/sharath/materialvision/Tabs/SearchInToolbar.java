@@ -31,12 +31,12 @@ public class SearchInToolbar extends AppCompatActivity {
         // Both suggestion callbacks return false and take no other action.
         searchView.setOnSuggestionListener(new SearchView.OnSuggestionListener(){
             @Override
-            public boolean a(int position) {
+            public boolean onSuggestionSelect(int position) {
                 return false;
             }
 
             @Override
-            public boolean b(int position){
+            public boolean onSuggestionClick(int position){
                 return false;
             }
         });
@@ -45,13 +45,13 @@ public class SearchInToolbar extends AppCompatActivity {
         // query text.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener(){
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 Log.d("SearchInToolbar", "onQueryTextSubmit");
                 return false;
             }
 
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // newText must be non-null because isEmpty is called on it directly. An empty
                 // string logs the prompt instead of the change message.
                 Log.d("SearchInToolbar", (!newText.isEmpty()) ? ("onQueryTextChange") : "Please enter some thing");
@@ -66,27 +66,27 @@ public class SearchInToolbar extends AppCompatActivity {
                 new StatusFragment(),
                 new CallStateFragment());
 
-        tabLayout.d(new TabLayout.d_2(){
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
 
-        viewPager.g(new ViewPager2.OnPageChangeCallback(){
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback(){
             @Override
-            public void c(int position) {
-                tabLayout.F(tabLayout.getTabAt(position));
+            public void onPageSelected(int position) {
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         });
 

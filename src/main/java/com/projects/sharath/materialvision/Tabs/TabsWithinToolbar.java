@@ -45,49 +45,49 @@ public class TabsWithinToolbar extends AppCompatActivity {
 
         FloatingActionButton fab = findViewById(R.id.fab9);
         fab.setOnClickListener((view) -> Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                .setAction("Action", null).Q());
+                .setAction("Action", null).show());
 
-        tabLayout.d(new TabLayout.d_2(){
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
 
         // Used to re-select a corresponding tab when we do a flinging gesture on the view pager.
-        viewPager.g(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                tabLayout.F(tabLayout.getTabAt(position));
+            public void onPageSelected(int position) {
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         });
 
-        // This second object passed to tabLayout.d only restyles tab text. Page switching is done
+        // This second object passed to addOnTabSelectedListener only restyles tab text. Page switching is done
         // by the object passed above.
-        tabLayout.d(new TabLayout.d_2(){
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab){
+            public void onTabUnselected(TabLayout.Tab tab){
                 // This walks the tab layout's view tree. Child 0 is cast to a ViewGroup holding
-                // one LinearLayout per tab, picked by tab.g(), and child 1 of that is cast to
+                // one LinearLayout per tab, picked by tab.getPosition(), and child 1 of that is cast to
                 // TextView. A different view structure throws ClassCastException, and a missing
                 // child throws NullPointerException.
                 ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.g());
+                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.getPosition());
                 TextView selected = (TextView) vgTab.getChildAt(1);   //getChildAt(1) is the TextView instance
                 // A null typeface with NORMAL falls back to the default family. Both callbacks set
                 // 24 sp, so only the weight differs between the two states.
@@ -96,9 +96,9 @@ public class TabsWithinToolbar extends AppCompatActivity {
             }
 
             @Override
-            public void c(TabLayout.Tab tab){
+            public void onTabSelected(TabLayout.Tab tab){
                 ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.g());
+                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.getPosition());
                 TextView selected = (TextView) vgTab.getChildAt(1);
 
                 // Keeps the tab's current family and adds bold weight only.

@@ -30,7 +30,7 @@ public class ToolbarTabsWithIcons extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // requireNonNull throws NullPointerException when no support action bar exists. It relies
         // on the setSupportActionBar call above.
-        Objects.requireNonNull(actionBar).w(R.string.app_name);
+        Objects.requireNonNull(actionBar).setTitle(R.string.app_name);
 
         final TabLayout tabLayout = findViewById(R.id.tabs5);
         final ViewPager2 viewPager = findViewById(R.id.container5);
@@ -41,28 +41,28 @@ public class ToolbarTabsWithIcons extends AppCompatActivity {
         Fragment messaging = new MessagingFragment();
         Fragment calls = new CallStateFragment();
 
-        tabLayout.d(new TabLayout.d_2(){
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
 
         // Used to re-select a corresponding tab when we do a flinging gesture on the view pager.
-        viewPager.g(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                tabLayout.F(tabLayout.getTabAt(position));
+            public void onPageSelected(int position) {
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         });
 

@@ -126,7 +126,7 @@ public class ToolbarWithTabsAndCamera extends AppCompatActivity {
 
         fab = findViewById(R.id.fab7);
         fab.setOnClickListener((view) -> Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                .setAction("Action", null).Q());
+                .setAction("Action", null).show());
 
         cameraFab = findViewById(R.id.fab8);
 
@@ -140,30 +140,30 @@ public class ToolbarWithTabsAndCamera extends AppCompatActivity {
         params.width = LinearLayout.LayoutParams.WRAP_CONTENT;
         child.setLayoutParams(params);
 
-        tabLayout.d(new TabLayout.d_2(){
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The FAB animation starts before the page change. Its index must stay below 4,
                 // the length of iconIds, which matches the four pages.
-                animateTabChange(tab.g());
-                viewPager.setCurrentItem(tab.g());
+                animateTabChange(tab.getPosition());
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
 
-        viewPager.g(new ViewPager2.OnPageChangeCallback(){
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback(){
             @Override
-            public void c(int position){
-                tabLayout.F(tabLayout.getTabAt(position));
+            public void onPageSelected(int position){
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         });
 
