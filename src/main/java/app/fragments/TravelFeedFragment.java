@@ -54,7 +54,7 @@ public class TravelFeedFragment extends Fragment {
     };
 
     private void showProfileImageToast(View v) {
-        Toast.makeText(q(), "This is profile Image", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "This is profile Image", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -77,10 +77,10 @@ public class TravelFeedFragment extends Fragment {
         }
 
 // Construct adapter
-        final TravelAdapter adapter = new TravelAdapter(travelItems, q());
+        final TravelAdapter adapter = new TravelAdapter(travelItems, getContext());
 
 // Configure the RecyclerView
-        travelRecyclerView.setLayoutManager(new LinearLayoutManager(q()));
+        travelRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         travelRecyclerView.setHasFixedSize(true);
         travelRecyclerView.setAdapter(adapter);
 
