@@ -49,6 +49,14 @@ public class TabsScreensTest {
         pager.setCurrentItem(1, false);
         idle();
         assertEquals(1, tabs.getSelectedTabPosition());
+
+        CustomNewsTab news = Robolectric.buildActivity(CustomNewsTab.class).setup().get();
+        TabLayout newsTabs = news.findViewById(R.id.news_tab);
+        ViewPager2 newsPager = news.findViewById(R.id.container11);
+        assertEquals(newsTabs.getTabCount(), newsPager.getAdapter().getItemCount());
+        newsPager.setCurrentItem(7, false);
+        idle();
+        assertEquals(7, newsTabs.getSelectedTabPosition());
     }
 
     @Test
