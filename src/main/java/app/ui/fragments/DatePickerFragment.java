@@ -25,10 +25,10 @@ public class DatePickerFragment  extends DialogFragment {
         // 0 with no adjustment.
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        // Throws NullPointerException if j() returns null. The same object must implement
+        // Throws NullPointerException if getActivity() returns null. The same object must implement
         // OnDateSetListener or the cast below throws ClassCastException.
-        Context dateContext = Objects.requireNonNull(j());
-        DatePickerDialog.OnDateSetListener listener = (DatePickerDialog.OnDateSetListener) j();
+        Context dateContext = Objects.requireNonNull(getActivity());
+        DatePickerDialog.OnDateSetListener listener = (DatePickerDialog.OnDateSetListener) getActivity();
         return new DatePickerDialog(dateContext, R.style.DialogTheme, listener, year, month, day);
     }
 }

@@ -23,7 +23,7 @@ public class TimePickerFragment  extends DialogFragment {
         // whatever the display format.
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
-        // j() must implement OnTimeSetListener or the cast throws ClassCastException.
-        return  new TimePickerDialog(j(), R.style.DialogTheme, (TimePickerDialog.OnTimeSetListener) j(), hour, minute, DateFormat.is24HourFormat(j()));
+        // getActivity() must implement OnTimeSetListener or the cast throws ClassCastException.
+        return  new TimePickerDialog(getActivity(), R.style.DialogTheme, (TimePickerDialog.OnTimeSetListener) getActivity(), hour, minute, DateFormat.is24HourFormat(getActivity()));
     }
 }

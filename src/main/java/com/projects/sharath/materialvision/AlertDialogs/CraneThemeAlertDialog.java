@@ -47,8 +47,8 @@ public class CraneThemeAlertDialog extends AppCompatActivity {
                 CraneThemeAlertDialog.this.finish();
             }
         });
-        alert.n(v);
-        AlertDialog dialog = alert.a();
+        alert.setView(v);
+        AlertDialog dialog = alert.create();
         dialog.show();
     }
 }

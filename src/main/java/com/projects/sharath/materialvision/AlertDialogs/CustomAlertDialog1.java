@@ -52,8 +52,8 @@ public class CustomAlertDialog1 extends AppCompatActivity {
 
         addAccount.setOnClickListener(view4 -> showAddAccountToast(view4));
 
-        alert.n(v);
-        AlertDialog dialog = alert.a();
+        alert.setView(v);
+        AlertDialog dialog = alert.create();
         dialog.show();
     }
     private void showAddAccountToast(View v) {
@@ -71,7 +71,7 @@ public class CustomAlertDialog1 extends AppCompatActivity {
 
         private void onItemClicked(AccountViewHolder holder, View v) {
             Toast.makeText(CustomAlertDialog1.this, "You have chosen : \n"
-                    + items.get(holder.l()).getEmail(), Toast.LENGTH_SHORT).show();
+                    + items.get(holder.getAdapterPosition()).getEmail(), Toast.LENGTH_SHORT).show();
         }
 
         /**
@@ -91,8 +91,8 @@ public class CustomAlertDialog1 extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(AccountViewHolder holder, int i) {
-            holder.accountId.setText(items.get(holder.l()).getEmail());
-            holder.accountImage.setImageResource(items.get(holder.l()).getImageResId());
+            holder.accountId.setText(items.get(holder.getAdapterPosition()).getEmail());
+            holder.accountImage.setImageResource(items.get(holder.getAdapterPosition()).getImageResId());
             // Setting a new listener on each bind replaces the old one, so a recycled row never
             // reports a previous item.
             holder.accountContainer.setOnClickListener(v -> onItemClicked(holder,v));

@@ -30,7 +30,7 @@ public class FullScreenDialog extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException here if no support action bar is present.
-        Objects.requireNonNull(actionBar).x("Send Payments");
+        Objects.requireNonNull(actionBar).setTitle("Send Payments");
         toolbar.setNavigationIcon(R.drawable.ic_menu_white_24dp);
         sendButton = findViewById(R.id.send_alert1);
         // Read once per onCreate; the value can differ by resource qualifier, and a configuration
@@ -57,13 +57,13 @@ public class FullScreenDialog extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         DialogFragment newFragment = new FullScreenDialogFragment();
         if (largeLayout) {
-            newFragment.Y1(fragmentManager, "dialog");
+            newFragment.show(fragmentManager, "dialog");
         } else {
-            FragmentTransaction transaction = fragmentManager.l();
-            transaction.x(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             // android.R.id.content is the activity's root content container.
-            transaction.b(android.R.id.content, newFragment)
-                    .g(null).i();
+            transaction.add(android.R.id.content, newFragment)
+                    .addToBackStack(null).commit();
         }
     }
 }

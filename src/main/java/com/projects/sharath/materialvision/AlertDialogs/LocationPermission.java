@@ -15,7 +15,7 @@ import com.projects.sharath.materialvision.R;
  */
 public class LocationPermission extends AppCompatActivity {
     // A theme of 0 uses the default dialog theme
-    public void showDialog(int theme) {
+    public void showThemedDialog(int theme) {
         AlertDialog.Builder builder;
         // Resource ids are never 0, so 0 can stand for the default theme.
         if(theme==0) {
@@ -24,16 +24,16 @@ public class LocationPermission extends AppCompatActivity {
         else {
             builder = new AlertDialog.Builder(this, theme);
         }
-        builder.m("Use location service?");
-        builder.f("Let us help apps determine location. This means sending anonymous location data to us, even when no apps are running.");
-        builder.j("AGREE", new DialogInterface.OnClickListener() {
+        builder.setTitle("Use location service?");
+        builder.setMessage("Let us help apps determine location. This means sending anonymous location data to us, even when no apps are running.");
+        builder.setPositiveButton("AGREE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Toast.makeText(LocationPermission.this, "Thank you", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             }
         });
-        builder.h("DISAGREE", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("DISAGREE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
@@ -41,7 +41,7 @@ public class LocationPermission extends AppCompatActivity {
         });
         // The dialog is not kept in a field or fragment, so it is not restored after the activity
         // is recreated.
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
     @Override
@@ -52,15 +52,15 @@ public class LocationPermission extends AppCompatActivity {
 
     public void showMapDialogCustom(View view) {
         // Custom theme MyCustomAlert1.
-        showDialog(R.style.MyCustomAlert1);
+        showThemedDialog(R.style.MyCustomAlert1);
     }
 
     public void showMapDialog(View view) {
         // 0 gives the builder's default theme.
-        showDialog(0);
+        showThemedDialog(0);
     }
     public void showMapDialogDark(View view) {
         // Dark theme MyCustomAlert2.
-        showDialog(R.style.MyCustomAlert2);
+        showThemedDialog(R.style.MyCustomAlert2);
     }
 }

@@ -17,9 +17,9 @@ public class MultiChoice extends AppCompatActivity {
     /**
      * Always passes theme to the builder, so 0 does not fall back to a default here.
      */
-    public void showDialog(int theme) {
+    public void showThemedDialog(int theme) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, theme);
-        builder.m("Label as: ");
+        builder.setTitle("Label as: ");
         // Both arrays must be the same length, 13 each; true sits at even indexes, so None,
         // Social, Promotions, Work, Bin, Home and Saved start checked.
         builder.setMultiChoiceItems(new String[]{"None", "Forums", "Social", "Updates", "Promotions", "Spam", "Work", "Priority", "Bin", "All Mails", "Home", "Fax", "Saved"},
@@ -31,7 +31,7 @@ public class MultiChoice extends AppCompatActivity {
                                         boolean isChecked) {
                     }
                 });
-        builder.j("Ok", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Uses the application context, not the activity, for the toast.
@@ -39,13 +39,13 @@ public class MultiChoice extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        builder.h("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -56,10 +56,10 @@ public class MultiChoice extends AppCompatActivity {
     }
 
     public void showMultiChoiceDark(View view) {
-        showDialog(R.style.MyCustomAlert2);
+        showThemedDialog(R.style.MyCustomAlert2);
     }
 
     public void showMultiChoiceLight(View view) {
-        showDialog(R.style.MyCustomAlert1);
+        showThemedDialog(R.style.MyCustomAlert1);
     }
 }

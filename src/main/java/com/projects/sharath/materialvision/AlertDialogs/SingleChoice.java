@@ -15,7 +15,7 @@ import com.projects.sharath.materialvision.R;
  */
 public class SingleChoice extends AppCompatActivity {
     // A theme of 0 uses the default dialog theme
-    public void showDialog(int theme) {
+    public void showThemedDialog(int theme) {
         AlertDialog.Builder builder;
         // Resource ids are never 0, so 0 can stand for the default theme.
         if(theme==0) {
@@ -26,7 +26,7 @@ public class SingleChoice extends AppCompatActivity {
         }
         // final so the listener below can read it; which runs from 0 to 6.
         final String[] items = {"None", "Callisto", "Dione", "Dragons", "Bell", "Shrink", "Rotate"};
-        builder.m("Phone Ringtone");
+        builder.setTitle("Phone Ringtone");
         // Index 0 preselects "None"; tapping a row toasts its label but does not close the dialog.
         builder.setSingleChoiceItems(items, 0, new DialogInterface.OnClickListener() {
 
@@ -35,7 +35,7 @@ public class SingleChoice extends AppCompatActivity {
                 Toast.makeText(SingleChoice.this,"Clicked "+items[which],Toast.LENGTH_SHORT).show();
             }
         });
-        builder.j("Ok", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The selected ringtone is not read; Ok reports "Saved" whatever is selected.
@@ -43,13 +43,13 @@ public class SingleChoice extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        builder.h("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -60,11 +60,11 @@ public class SingleChoice extends AppCompatActivity {
     }
 
     public void showConfirmationDark(View view) {
-        showDialog(R.style.MyCustomAlert2);
+        showThemedDialog(R.style.MyCustomAlert2);
     }
 
     public void showConfirmationLight(View view) {
         // 0 gives the builder's default theme.
-        showDialog(0);
+        showThemedDialog(0);
     }
 }

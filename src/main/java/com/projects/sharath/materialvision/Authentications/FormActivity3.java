@@ -58,8 +58,8 @@ public class FormActivity3 extends AppCompatActivity {
         // The toolbar must be set as the action bar first, so getSupportActionBar below refers to
         // it and not to null.
         setSupportActionBar(toolbar);
-        getSupportActionBar().x("Add new contact");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("Add new contact");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         expandIcon = findViewById(R.id.expand);
         showMoreView = findViewById(R.id.show_more);
         displayImageView = findViewById(R.id.display_image);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.fragments.RefreshEmptyStateFragment;
@@ -86,7 +86,7 @@ public class ConnectionEmptyActivity1 extends AppCompatActivity {
     /**
      * Pager adapter with a fixed set of two pages.
      */
-    public static  class SectionsPagerAdapter extends s {
+    public static  class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         public SectionsPagerAdapter(FragmentManager fm) {
             // behavior 1: only the current fragment is resumed

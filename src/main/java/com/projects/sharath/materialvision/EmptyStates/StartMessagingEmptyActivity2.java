@@ -43,9 +43,9 @@ public class StartMessagingEmptyActivity2 extends AppCompatActivity {
         // EmptyStateFragment is placed into frame15, so empty_start_messaging must contain that
         // container id.
         fragment = new EmptyStateFragment();
-        FragmentTransaction ft = getSupportFragmentManager().l();
-        ft.r(R.id.frame15, fragment);
-        ft.i();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.frame15, fragment);
+        ft.commit();
     }
 
 

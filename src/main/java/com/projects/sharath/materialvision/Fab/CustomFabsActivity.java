@@ -19,13 +19,13 @@ public class CustomFabsActivity extends AppCompatActivity {
         SpeedDialView speedDialView = findViewById(R.id.speedDial);
 
 //         Configuring ActionListeners
-        speedDialView.p(R.menu.codex_menu);
+        speedDialView.inflate(R.menu.codex_menu);
         // Every branch returns false, including ids not in the switch. Selecting an unlisted
         // action just skips the toast.
         speedDialView.setOnActionSelectedListener(new SpeedDialView.OnActionSelectedListener() {
             @Override
             public boolean onActionSelected(SpeedDialActionItem actionItem) {
-                switch (actionItem.H()){
+                switch (actionItem.getId()){
                     // The case labels are resource ids from codex_menu. An item added to that menu
                     // needs its own case here to show anything.
                     case R.id.codex_designs:

@@ -15,7 +15,7 @@ import com.projects.sharath.materialvision.R;
 public class ExtendedFabActivity extends AppCompatActivity {
     private ExtendedFloatingActionButton extendedFab;
     /**
-     * Starts false and flips on every click, so the first click calls E(), the next one y(), and
+     * Starts false and flips on every click, so the first click calls extend(), the next one shrink(), and
      * so on. It is not saved, so it is false again after the activity is recreated.
      */
     private boolean expanded= false;
@@ -36,10 +36,10 @@ public class ExtendedFabActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (!expanded){
                     expanded = true;
-                    extendedFab.E();
+                    extendedFab.extend();
                 }else{
                     expanded =false;
-                    extendedFab.y();
+                    extendedFab.shrink();
                 }
             }
         });
@@ -48,8 +48,8 @@ public class ExtendedFabActivity extends AppCompatActivity {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             // The animations are set before the operation so that they apply to it.
             fragmentTransaction.setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right);
-            fragmentTransaction.r(R.id.extended_frames, new NewsFragment());
-            fragmentTransaction.i();
+            fragmentTransaction.replace(R.id.extended_frames, new NewsFragment());
+            fragmentTransaction.commit();
         }
     }
 }
