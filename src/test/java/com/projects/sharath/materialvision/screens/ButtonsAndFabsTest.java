@@ -1,10 +1,18 @@
 package com.projects.sharath.materialvision.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.Switch;
 import android.widget.TextView;
 
+import app.fragments.NewsFragment;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.leinardi.android.speeddial.FabWithLabelView;
 import com.leinardi.android.speeddial.SpeedDialView;
 import com.projects.sharath.materialvision.Buttons.BasicButtons;
@@ -12,6 +20,7 @@ import com.projects.sharath.materialvision.Buttons.ColoredButtons;
 import com.projects.sharath.materialvision.Buttons.NewMaterialButtons;
 import com.projects.sharath.materialvision.Buttons.OtherButtons;
 import com.projects.sharath.materialvision.Fab.CustomFabsActivity;
+import com.projects.sharath.materialvision.Fab.ExtendedFabActivity;
 import com.projects.sharath.materialvision.R;
 
 import org.junit.Test;
@@ -20,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,5 +77,22 @@ public class ButtonsAndFabsTest {
         }
         toasts.sort(null);
         assertEquals(List.of("Designs", "Purchase", "Settings"), toasts);
+    }
+
+    @Test
+    public void extendedFabTogglesAndHostsTheNewsFragment() {
+        ExtendedFabActivity a = Robolectric.buildActivity(ExtendedFabActivity.class).setup().get();
+        assertEquals("Click on ExtendedFloatingActionButton!", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.extended_frames) instanceof NewsFragment);
+        ExtendedFloatingActionButton fab = a.findViewById(R.id.fab14);
+        fab.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(fab.isExtended());
+        fab.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(fab.isExtended());
+        fab.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(fab.isExtended());
     }
 }
