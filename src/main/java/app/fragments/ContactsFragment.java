@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ui.contacts.model.ContactSection;
 
-import com.projects.sharath.materialvision.Profile.ContactSectionAdapter;
+import com.projects.sharath.materialvision.Profile.SectionAdapter;
 import com.projects.sharath.materialvision.R;
 
 import java.util.ArrayList;
@@ -26,15 +26,15 @@ import java.util.List;
 public class ContactsFragment extends Fragment {
 
     private void showMessageToast(View v) {
-        Toast.makeText(q(), "Message Activity", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Message Activity", Toast.LENGTH_SHORT).show();
     }
 
     private void showVideoCallToast(View v) {
-        Toast.makeText(q(), "Video Call", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Video Call", Toast.LENGTH_SHORT).show();
     }
 
     private void showEditContactToast(View v) {
-        Toast.makeText(q(), "Edit Contact", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Edit Contact", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -159,10 +159,10 @@ public class ContactsFragment extends Fragment {
         groups.add(aboutSection);
         groups.add(recentSection);
 
-        final ContactSectionAdapter adapter = new ContactSectionAdapter(groups, n1());
+        final SectionAdapter adapter = new SectionAdapter(groups, requireContext());
 
         // Configure the RecyclerView
-        contactsList.setLayoutManager(new LinearLayoutManager(n1()));
+        contactsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         // This only tells RecyclerView that adapter changes never resize the list view itself, so
         // layout can be skipped on updates.
         contactsList.setHasFixedSize(true);

@@ -56,7 +56,7 @@ public class ItemSwipeCallback extends ItemTouchHelper.Callback {
             // Fade out the view as it is swiped out of the parent's bounds
             final float alpha = 1 - Math.abs(dX) / viewHolder.itemView.getWidth();
             viewHolder.itemView.setAlpha(alpha);
-            viewHolder.itemView.setTranslationY(dX);
+            viewHolder.itemView.setTranslationX(dX);
         } else {
             super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
@@ -64,12 +64,12 @@ public class ItemSwipeCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        // Refuses the move when n() differs between the two holders. Otherwise it forwards their
-        // l() values to the listener.
-        if (source.n() != target.n()) {
+        // Refuses the move when the view types of the two holders differ. Otherwise it forwards
+        // their adapter positions to the listener.
+        if (source.getItemViewType() != target.getItemViewType()) {
             return false;
         }
-        listener.onItemMove(source.l(), target.l());
+        listener.onItemMove(source.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
@@ -101,6 +101,6 @@ public class ItemSwipeCallback extends ItemTouchHelper.Callback {
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // The listener must remove the item from its data, or the swiped row stays in an
         // inconsistent state.
-        listener.onItemDismiss(viewHolder.l());
+        listener.onItemDismiss(viewHolder.getAdapterPosition());
     }
 }

@@ -34,6 +34,7 @@ public class BigPictureNotification extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notification_big_picture);
+        NotificationChannels.create(this);
         toolbar = findViewById(R.id.notification4);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Big Picture Notification");
@@ -55,7 +56,7 @@ public class BigPictureNotification extends AppCompatActivity {
                     // Auto-cancel then removes the notification.
                     Intent intent = new Intent(getApplicationContext(), CustomNotificationBuilder.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
                     // A null Bitmap in bigLargeIcon hides the large icon in the expanded view, so
                     // it does not sit beside the picture. The cast picks the Bitmap overload over

@@ -30,6 +30,7 @@ public class CustomNotificationBuilder extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notification_custom_builder);
+        NotificationChannels.create(this);
 
         messageInput = findViewById(R.id.msg2);
         highButton = findViewById(R.id.high_btn2);
@@ -48,7 +49,7 @@ public class CustomNotificationBuilder extends AppCompatActivity {
                     // The content intent reopens this same screen.
                     Intent intent = new Intent(getApplicationContext(), CustomNotificationBuilder.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
                     Intent my_intent = new Intent(getApplicationContext(), MyNotificationReceiver.class);
                     my_intent.putExtra("Message", message);
@@ -56,7 +57,7 @@ public class CustomNotificationBuilder extends AppCompatActivity {
                     // same receiver matches the one built in ExpandableNotificationBuilder, and
                     // FLAG_UPDATE_CURRENT overwrites its extra. The button therefore always
                     // delivers the most recently typed message.
-                    PendingIntent send = PendingIntent.getBroadcast(getApplicationContext(), 0, my_intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent send = PendingIntent.getBroadcast(getApplicationContext(), 0, my_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     Notification notification = new NotificationCompat.Builder(getApplicationContext(), "HIGH_CATEGORY")
                             .setSmallIcon(R.drawable.codex)

@@ -30,6 +30,7 @@ public class MediaPlayerNotification extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notification_media_player);
+        NotificationChannels.create(this);
         toolbar = findViewById(R.id.notification5);
         highButton = findViewById(R.id.high_btn5);
         // A new session is created on every onCreate. Only its token is used, to tie the

@@ -36,7 +36,7 @@ public class MessagingBuilder extends AppCompatActivity {
     public static void showReplyNotification(Context context) {
         Intent openIntent = new Intent(context, CustomNotificationBuilder.class);
         openIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, openIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, openIntent, PendingIntent.FLAG_IMMUTABLE);
         String replyLabel = "Enter Message";
         RemoteInput remoteInput = new RemoteInput.Builder("text_reply_key")
                 .setLabel(replyLabel)
@@ -50,7 +50,7 @@ public class MessagingBuilder extends AppCompatActivity {
             replyPendingIntent = PendingIntent.getBroadcast(context,
                     1,
                     new Intent(context, MyNotificationReceiver.class),
-                    0);
+                    PendingIntent.FLAG_MUTABLE);
         }
         NotificationCompat.Action action = new NotificationCompat.Action.Builder(R.drawable.ic_menu_send, "Reply", replyPendingIntent)
                 .addRemoteInput(remoteInput)
@@ -90,6 +90,7 @@ public class MessagingBuilder extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notification_messaging_builder);
+        NotificationChannels.create(this);
         toolbar = findViewById(R.id.notification6);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Group Messaging");

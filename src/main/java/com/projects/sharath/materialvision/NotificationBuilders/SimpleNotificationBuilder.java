@@ -65,6 +65,7 @@ public class SimpleNotificationBuilder extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.notification_simple_builder);
+        NotificationChannels.create(this);
 
         Toolbar toolbar = findViewById(R.id.notification1);
         setSupportActionBar(toolbar);

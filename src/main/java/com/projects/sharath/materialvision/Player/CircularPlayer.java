@@ -242,12 +242,12 @@ public class CircularPlayer extends AppCompatActivity {
             formatted = String.format("%02d:%02d:%02d",
                     TimeUnit.MILLISECONDS.toHours(timeMillis),
                     TimeUnit.MILLISECONDS.toMinutes(timeMillis) % TimeUnit.HOURS.toMinutes(1),
-                    TimeUnit.MILLISECONDS.toSeconds(timeMillis) % TimeUnit.HOURS.toSeconds(1)
+                    TimeUnit.MILLISECONDS.toSeconds(timeMillis) % TimeUnit.MINUTES.toSeconds(1)
             );
         } else {
             formatted = String.format("%02d:%02d",
                     TimeUnit.MILLISECONDS.toMinutes(timeMillis) % TimeUnit.HOURS.toMinutes(1),
-                    TimeUnit.MILLISECONDS.toSeconds(timeMillis) % TimeUnit.HOURS.toSeconds(1)
+                    TimeUnit.MILLISECONDS.toSeconds(timeMillis) % TimeUnit.MINUTES.toSeconds(1)
             );
         }
         textView.setText(formatted);

@@ -17,11 +17,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 
 /**
- * Shows DarkPlayer.SongItem rows. It keeps a reference to the list it is given, not a copy.
+ * Shows DarkPlayer.Song rows. It keeps a reference to the list it is given, not a copy.
  */
 public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.DarkViewHolder> {
     public OnItemClickListener clickListener;
-    private ArrayList<DarkPlayer.SongItem> songs;
+    private ArrayList<DarkPlayer.Song> songs;
     private Context context;
 
     /**
@@ -32,7 +32,7 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
 
     }
 
-    public DarkPlayerAdapter(ArrayList<DarkPlayer.SongItem> songs, Context context) {
+    public DarkPlayerAdapter(ArrayList<DarkPlayer.Song> songs, Context context) {
         this.songs = songs;
         this.context = context;
     }
@@ -46,7 +46,7 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
 
     @Override
     public void onBindViewHolder(DarkViewHolder viewHolder, int position) {
-        viewHolder.setImage(songs.get(position).getImageId());
+        viewHolder.setImage(songs.get(position).getImage());
         viewHolder.setTitle(songs.get(position).getTitle());
         viewHolder.setAlbum(songs.get(position).getAlbum());
     }
@@ -87,7 +87,7 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
                 public void onClick(View v) {
                     // Clicks are ignored until a listener is set.
                     if (clickListener != null) {
-                        final int position = o();
+                        final int position = getLayoutPosition();
                         // Only valid positions reach the listener, so it can index into the song
                         // list.
                         if (position != RecyclerView.NO_POSITION)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.e.e_2;
+import app.touch.OnStartDragListener;
 
 import com.projects.sharath.materialvision.HelperClasses.ItemSwipeCallback;
 import com.projects.sharath.materialvision.R;
@@ -17,7 +17,7 @@ import com.projects.sharath.materialvision.R;
  * Hands the drag requests that PlaylistAdapter makes for a row on to the ItemTouchHelper created
  * in onCreate.
  */
-public class PlaylistActivity extends AppCompatActivity implements e_2 {
+public class PlaylistActivity extends AppCompatActivity implements OnStartDragListener {
 
     private Toolbar toolbar;
     private RecyclerView recyclerView;
@@ -26,9 +26,9 @@ public class PlaylistActivity extends AppCompatActivity implements e_2 {
     private LinearLayoutManager layoutManager;
 
     @Override
-    public void d(RecyclerView.ViewHolder viewHolder) {
+    public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
         // Relies on itemTouchHelper being assigned in onCreate before any row can be touched.
-        itemTouchHelper.H(viewHolder);
+        itemTouchHelper.startDrag(viewHolder);
     }
 
     @Override
@@ -43,10 +43,10 @@ public class PlaylistActivity extends AppCompatActivity implements e_2 {
         setContentView(R.layout.playlist_activity);
         toolbar = (Toolbar)findViewById(R.id.player_tool1);
         setSupportActionBar(toolbar);
-        K().x("Most Played Songs");
-        K().s(true);
+        getSupportActionBar().setTitle("Most Played Songs");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = (RecyclerView)findViewById(R.id.rv12);
-        // Passing this as the listener routes row drags back through d(). The adapter gets a fresh
+        // Passing this as the listener routes row drags back through onStartDrag(). The adapter gets a fresh
         // list from SongRepository on every create.
         adapter = new PlaylistAdapter(SongRepository.getSongs(),getApplicationContext(),this);
         ItemSwipeCallback itemSwipeCallback = new ItemSwipeCallback(adapter);

@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.h.a_2;
+import androidx.core.content.ContextCompat;
 
-import c.c.a.a.e.b_2;
-import c.c.a.a.e.c_2;
-import c.c.a.a.e.e_2;
+import app.touch.ItemTouchListener;
+import app.touch.ItemTouchViewHolder;
+import app.touch.OnStartDragListener;
 
 import com.projects.sharath.materialvision.R;
 
@@ -28,12 +28,12 @@ import java.util.Collections;
 /**
  * Drives the reorderable, swipeable playlist. Edits change the shared songs list in place.
  */
-public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.PlaylistViewHolder> implements b_2 {
+public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.PlaylistViewHolder> implements ItemTouchListener {
     Context context;
     ArrayList<Song> songs;
-    private final e_2 dragListener;
+    private final OnStartDragListener dragListener;
 
-    public PlaylistAdapter(ArrayList<Song> songs, Context context, e_2 dragListener) {
+    public PlaylistAdapter(ArrayList<Song> songs, Context context, OnStartDragListener dragListener) {
         this.songs = songs;
         this.context = context;
         this.dragListener = dragListener;
@@ -75,7 +75,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
                 {
                     Log.d("TAG", "drag_method: X "+Math.abs(newX));
                     Log.d("TAG", "drag_method: Y "+Math.abs(newY));
-                    dragListener.d(holder);
+                    dragListener.onStartDrag(holder);
                 }
                 break;
             default:
@@ -123,12 +123,12 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
      * position must be within the list, or remove throws an IndexOutOfBoundsException.
      */
     @Override
-    public void c(int position) {
+    public void onItemDismiss(int position) {
         songs.remove(position);
-        n(position);
+        notifyItemRemoved(position);
     }
 
-    public class PlaylistViewHolder extends RecyclerView.ViewHolder implements c_2 {
+    public class PlaylistViewHolder extends RecyclerView.ViewHolder implements ItemTouchViewHolder {
         private ImageView moveHandle;
         private LinearLayout dragLayout;
         private TextView nameText;
@@ -163,18 +163,18 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
         }
 
         @Override
-        public void a() {
+        public void onItemClear() {
             dragLayout.animate().setInterpolator(new DecelerateInterpolator());
-            // Colour 0 is fully transparent, which clears the highlight set in b().
+            // Colour 0 is fully transparent, which clears the highlight set in onItemSelected().
             dragLayout.setBackgroundColor(0);
             itemView.setBackgroundColor(0);
         }
 
         @Override
-        public void b() {
+        public void onItemSelected() {
             dragLayout.animate().setInterpolator(new DecelerateInterpolator());
             itemView.setBackgroundColor(Color.LTGRAY);
-            dragLayout.setBackgroundColor(a_2.d(context,R.color.lightgrey));
+            dragLayout.setBackgroundColor(ContextCompat.getColor(context,R.color.lightgrey));
         }
     }
 
@@ -182,9 +182,9 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
      * Swaps only the two given positions and always reports success.
      */
     @Override
-    public boolean d(int fromPosition, int toPosition) {
+    public boolean onItemMove(int fromPosition, int toPosition) {
         Collections.swap(songs, fromPosition, toPosition);
-        m(fromPosition, toPosition);
+        notifyItemMoved(fromPosition, toPosition);
         return true;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.p.a.b_2;
+import androidx.palette.graphics.Palette;
 
 import com.projects.sharath.materialvision.R;
 
@@ -23,8 +23,8 @@ import com.projects.sharath.materialvision.R;
  */
 public class SpotifyPlayer extends AppCompatActivity {
 
-    public b_2 createPalette(Bitmap bitmap) {
-        return b_2.b(bitmap).a();
+    public Palette createPalette(Bitmap bitmap) {
+        return Palette.from(bitmap).generate();
     }
 
     @Override
@@ -52,13 +52,13 @@ public class SpotifyPlayer extends AppCompatActivity {
         // The layout must give mainImage a BitmapDrawable. Any other drawable type throws a
         // ClassCastException here, and no drawable at all throws a NullPointerException.
         android.graphics.Bitmap imageBitmap = ((BitmapDrawable)mainImage.getDrawable()).getBitmap();
-        b_2 palette = createPalette(imageBitmap);
-        b_2.d_2 swatchesFull = palette.i();
+        Palette palette = createPalette(imageBitmap);
+        Palette.Swatch swatchesFull = palette.getDominantSwatch();
         // When the palette yields no swatch, the background and status bar keep their layout
         // defaults.
         if (swatchesFull!=null) {
-            int color = swatchesFull.e();
-            int colorTitle = swatchesFull.f();
+            int color = swatchesFull.getRgb();
+            int colorTitle = swatchesFull.getTitleTextColor();
             seekBar.setProgressTintList(ColorStateList.valueOf(Color.WHITE));
             // Fades from the artwork colour at the top to dark grey at the bottom.
             GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{color, Color.DKGRAY});

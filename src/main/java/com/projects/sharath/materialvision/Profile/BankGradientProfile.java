@@ -41,7 +41,7 @@ public class BankGradientProfile extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.profile_tool1);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().x("Profile");
+        getSupportActionBar().setTitle("Profile");
         // setStatusBarColor exists only from API 21, so older devices keep the theme's status bar
         // color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -45,7 +45,7 @@ public class BloggerProfile extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.profile_tool2);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().x("Profile");
+        getSupportActionBar().setTitle("Profile");
 
         toolbar.setNavigationIcon(R.drawable.ic_menu_white_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class DogAdopt extends AppCompatActivity {
         //Toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.prof_tool5);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing3);
         //getDrawable and convert to Bitmap
         Drawable drawable = imageView.getDrawable();
@@ -70,11 +70,11 @@ public class DogAdopt extends AppCompatActivity {
         Bitmap bitmap = bitmapDrawable.getBitmap();
         //generate Palette
         Palette palette = createPalette(bitmap);
-        Palette.Swatch swatch = palette.i();
+        Palette.Swatch swatch = palette.getDominantSwatch();
         //Utilizing AppBarLayout callback interface
-        appBarLayout.b(new AppBarLayout.e_2() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 //show the title only when the bar is within 100px of being fully collapsed
                 int total = Math.abs(verticalOffset) - appBarLayout.getTotalScrollRange();
                 // Example: with a scroll range of 500, an offset of -450 gives total -50 and shows
@@ -91,8 +91,8 @@ public class DogAdopt extends AppCompatActivity {
         //if not present then null exception
         if (swatch != null) {
             //get accent color
-            int bg = swatch.e();
-            int color = swatch.f();
+            int bg = swatch.getRgb();
+            int color = swatch.getTitleTextColor();
             //set accent
             accent.setBackgroundColor(bg);
             //set toolbar text

@@ -65,7 +65,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             contactItemHolder.setLabel(contactItem.getLabel());
             // Each branch sets both the time and the action image visibility, because a recycled
             // holder may last have shown the other kind of item.
-            if (holder.n() == 1) {
+            if (holder.getItemViewType() == 1) {
                 String time = contactItem.getTime();
                 contactItemHolder.timeView.setVisibility(View.VISIBLE);
                 contactItemHolder.setTime(time); //Time to set

@@ -22,7 +22,7 @@ public class MinimalProfile extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         //place the profile fragment into the frame
-        fragmentTransaction.r(R.id.frame18, new ProfileFragment());
-        fragmentTransaction.i();
+        fragmentTransaction.replace(R.id.frame18, new ProfileFragment());
+        fragmentTransaction.commit();
     }
 }

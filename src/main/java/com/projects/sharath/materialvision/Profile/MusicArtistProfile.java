@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.library.app.shared.helpers.ItemTouchViewHolder;
+import app.touch.ItemTouchViewHolder;
 import com.projects.sharath.materialvision.R;
 
 import java.util.ArrayList;
@@ -91,8 +91,8 @@ public class MusicArtistProfile extends AppCompatActivity {
         setContentView(R.layout.profile_music_artist);
         Toolbar toolbar = findViewById(R.id.artist_tool);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).x("");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         artistImage = (ImageView) findViewById(R.id.artist_image);
         followButton = (Button) findViewById(R.id.artist_follow);

@@ -39,8 +39,8 @@ public class ProfileContacts extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.prof_tool1);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x("Sara");
-            getSupportActionBar().s(true);
+            getSupportActionBar().setTitle("Sara");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         fab = (FloatingActionButton) findViewById(R.id.fab3);
         fab.setOnClickListener(v -> callContact("Sara", v));
@@ -48,8 +48,8 @@ public class ProfileContacts extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Same container as the one held in frameLayout above.
-        fragmentTransaction.r(R.id.frame6, new ContactsFragment());
-        fragmentTransaction.i();
+        fragmentTransaction.replace(R.id.frame6, new ContactsFragment());
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,8 +50,8 @@ public class ReadingBookProfile extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // requireNonNull throws if no action bar exists after setSupportActionBar. The unchecked
         // call on the next line depends on this check having passed.
-        Objects.requireNonNull(getSupportActionBar()).x("Profile");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Profile");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bookRecycler = (RecyclerView)findViewById(R.id.rv7);
         books = new ArrayList<>();
         // These three arrays are parallel: index i of imgs, progress and titles describes one
@@ -117,7 +118,7 @@ public class ReadingBookProfile extends AppCompatActivity {
 
     private void showSnackbar(View view,String message)
     {
-        Snackbar.make(view,message,Snackbar.LENGTH_LONG).Q();
+        Snackbar.make(view,message,Snackbar.LENGTH_LONG).show();
     }
 
     static class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookViewHolder>
@@ -139,16 +140,16 @@ public class ReadingBookProfile extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull BookViewHolder holder, final int position) {
-            int pos = holder.l();
+            int pos = holder.getAdapterPosition();
             holder.setCoverImage(books.get(pos).getImageRes());
             // Tint the cover's background with a colour taken from the cover bitmap
             Bitmap bitmap = ((BitmapDrawable)holder.coverImage.getDrawable()).getBitmap();
             int color;
-            b.p.a.b_2.d_2 swatch = createPalette(bitmap).i();
+            Palette.Swatch swatch = createPalette(bitmap).getDominantSwatch();
             // With no swatch the colour falls back to 0, which as an ARGB int is fully
             // transparent, so no visible tint is applied.
             if(swatch != null)
-                color = swatch.e();
+                color = swatch.getRgb();
             else
                 color = 0;
             holder.coverImage.setBackgroundTintList(ColorStateList.valueOf(color));
@@ -170,9 +171,9 @@ public class ReadingBookProfile extends AppCompatActivity {
             return books.size();
         }
 
-        private b.p.a.b_2 createPalette(Bitmap bitmap)
+        private Palette createPalette(Bitmap bitmap)
         {
-            return b.p.a.b_2.b(bitmap).a();
+            return Palette.from(bitmap).generate();
         }
 
         public static class BookViewHolder extends RecyclerView.ViewHolder

@@ -46,15 +46,15 @@ public class WhiteProfile extends AppCompatActivity {
         Toolbar toolbar = (Toolbar)findViewById(R.id.prof_tool4);
         setSupportActionBar(toolbar);
         // Throws if no action bar exists. The unchecked call on the next line relies on this.
-        Objects.requireNonNull(getSupportActionBar()).x("Profile");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Profile");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bindViews();
         setClickListeners();
         setupImageGrid();
         // This call replaces any system UI visibility flags already on the decor view rather than
         // adding to them. Dark status bar icons pair with the light colour set next.
         this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        this.getWindow().setStatusBarColor(b.h.h.a_2.d(this,R.color.light200));
+        this.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this,R.color.light200));
     }
 
     @Override
@@ -97,11 +97,11 @@ public class WhiteProfile extends AppCompatActivity {
 
     private void setClickListeners()
     {
-        profileImage.setOnClickListener(view -> Snackbar.make(view,"View Image",Snackbar.LENGTH_LONG).Q());
-        postsLayout.setOnClickListener(view -> Snackbar.make(view,"Posts Section",Snackbar.LENGTH_LONG).Q());
-        editButton.setOnClickListener(view -> Snackbar.make(view,"Edit Section",Snackbar.LENGTH_LONG).Q());
-        followersLayout.setOnClickListener(view -> Snackbar.make(view,"Followers Section",Snackbar.LENGTH_LONG).Q());
-        followingLayout.setOnClickListener(view -> Snackbar.make(view,"Following Section",Snackbar.LENGTH_LONG).Q());
+        profileImage.setOnClickListener(view -> Snackbar.make(view,"View Image",Snackbar.LENGTH_LONG).show());
+        postsLayout.setOnClickListener(view -> Snackbar.make(view,"Posts Section",Snackbar.LENGTH_LONG).show());
+        editButton.setOnClickListener(view -> Snackbar.make(view,"Edit Section",Snackbar.LENGTH_LONG).show());
+        followersLayout.setOnClickListener(view -> Snackbar.make(view,"Followers Section",Snackbar.LENGTH_LONG).show());
+        followingLayout.setOnClickListener(view -> Snackbar.make(view,"Following Section",Snackbar.LENGTH_LONG).show());
     }
 
     private void setupImageGrid()
@@ -142,7 +142,7 @@ public class WhiteProfile extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ImageViewHolder holder, int i) {
-            int pos = holder.l();
+            int pos = holder.getAdapterPosition();
             holder.setImage(images.get(pos).getImageRes());
             // The lambda captures pos at bind time, and the Toast reports that index.
             holder.imageView.setOnClickListener(view -> onImageClicked(pos,view));
