@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.ui.main.listener.BottomSheetListener;
+import app.listeners.BottomSheetListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.projects.sharath.materialvision.R;
 
 /**
- * Sheet of actions on one named item. Each tap reports to the host's listener and then calls M1().
+ * Sheet of actions on one named item. Each tap reports to the host's listener and then calls dismiss().
  */
 public class ActionBottomSheet extends BottomSheetDialogFragment {
 
@@ -28,7 +28,7 @@ public class ActionBottomSheet extends BottomSheetDialogFragment {
         // The heading and the name option's message both come from the "name" entry.
         // Bundle.getString gives null for a missing key, which shows an empty heading. The value
         // is final because the click listener below captures it.
-        final String nameGot = o().getString("name");
+        final String nameGot = getArguments().getString("name");
 
         TextView text = view.findViewById(R.id.head1);
         text.setText(nameGot);
@@ -47,8 +47,8 @@ public class ActionBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View v) {
                 // Reports the item's name itself, not a fixed label.
-                listener.onOptionClicked(nameGot);
-                M1();
+                listener.onItemClicked(nameGot);
+                dismiss();
             }
         });
 
@@ -60,32 +60,32 @@ public class ActionBottomSheet extends BottomSheetDialogFragment {
         addPeopleOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionClicked("Add People clicked");
-                M1();
+                listener.onItemClicked("Add People clicked");
+                dismiss();
             }
         });
 
         linkOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionClicked("Link clicked");
-                M1();
+                listener.onItemClicked("Link clicked");
+                dismiss();
             }
         });
 
         copyOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionClicked("Copy clicked");
-                M1();
+                listener.onItemClicked("Copy clicked");
+                dismiss();
             }
         });
 
         deleteOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionClicked("Delete Clicked");
-                M1();
+                listener.onItemClicked("Delete Clicked");
+                dismiss();
             }
         });
     }

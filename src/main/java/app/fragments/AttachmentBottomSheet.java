@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.core.ui.main.listener.BottomSheetListener;
+import app.listeners.BottomSheetListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.projects.sharath.materialvision.R;
 
 /**
  * Sheet offering four attachment types. Each tap sends a fixed message to the host's listener and
- * then calls M1().
+ * then calls dismiss().
  */
 public class AttachmentBottomSheet extends BottomSheetDialogFragment {
 
@@ -43,32 +43,32 @@ public class AttachmentBottomSheet extends BottomSheetDialogFragment {
             public void onClick(View v) {
                 // The host receives these exact strings, so editing the text changes what the host
                 // sees.
-                listener.onOptionClicked("Image is clicked");
-                M1();
+                listener.onItemClicked("Image is clicked");
+                dismiss();
             }
         });
 
         textOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionClicked("Text is clicked");
-                M1();
+                listener.onItemClicked("Text is clicked");
+                dismiss();
             }
         });
 
         videoOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionClicked("Video is clicked");
-                M1();
+                listener.onItemClicked("Video is clicked");
+                dismiss();
             }
         });
 
         quoteOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionClicked("Quotes is clicked");
-                M1();
+                listener.onItemClicked("Quotes is clicked");
+                dismiss();
             }
         });
     }

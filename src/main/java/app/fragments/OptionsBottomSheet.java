@@ -46,28 +46,28 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment {
             public void onClick(View v) {
                 // listener is assigned only in onAttach, so these taps rely on the sheet being
                 // attached to a host that implements BottomSheetListener.
-                listener.onOptionSelected("Open Clicked");
+                listener.onItemClicked("Open Clicked");
                 dismiss();
             }
         });
         saveLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionSelected("Save Clicked");
+                listener.onItemClicked("Save Clicked");
                 dismiss();
             }
         });
         shareLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionSelected("Share Clicked");
+                listener.onItemClicked("Share Clicked");
                 dismiss();
             }
         });
         muteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onOptionSelected("Mute Clicked");
+                listener.onItemClicked("Mute Clicked");
                 dismiss();
             }
         });

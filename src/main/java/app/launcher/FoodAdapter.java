@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fragments.FoodOrderBottomSheet;
@@ -30,9 +30,9 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
 
     private FoodOrderBottomSheet billSheet;
     private ArrayList<CardItem> items;
-    private n fragmentManager;
+    private FragmentManager fragmentManager;
 
-    public FoodAdapter(ArrayList<CardItem> items, Context context, n Manager) {
+    public FoodAdapter(ArrayList<CardItem> items, Context context, FragmentManager Manager) {
         this.items = items;
         fragmentManager = Manager;
     }
@@ -54,8 +54,8 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
             @Override
             public void onItemClick(int pos) {
                 // only show the bill sheet when it is not already added
-                if(!billSheet.X())
-                    billSheet.Y1(fragmentManager, "Food Bill");
+                if(!billSheet.isAdded())
+                    billSheet.show(fragmentManager, "Food Bill");
             }
         });
     }
@@ -100,7 +100,7 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
         public void onClick(View v) {
             // Throws NullPointerException if tapped before setClickListener has run;
             // onBindViewHolder always sets it before a bound row can be tapped.
-            clickListener.onItemClick(o());
+            clickListener.onItemClick(getAdapterPosition());
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fragments.ActionBottomSheet;
@@ -25,10 +25,10 @@ import java.util.ArrayList;
 public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder> {
 
     private ArrayList<CardItem> items;
-    private n fragmentManager;
+    private FragmentManager fragmentManager;
     private ActionBottomSheet detailSheet;
 
-    public GridAdapter(ArrayList<CardItem> items, n Manager) {
+    public GridAdapter(ArrayList<CardItem> items, FragmentManager Manager) {
         this.items = items;
         fragmentManager = Manager;
     }
@@ -40,8 +40,8 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
     private void showBottomSheet(String title) {
         Bundle bundle = new Bundle();
         bundle.putString("name", title);
-        detailSheet.v1(bundle);
-        detailSheet.Y1(fragmentManager, "bottomsheet");
+        detailSheet.setArguments(bundle);
+        detailSheet.show(fragmentManager, "bottomsheet");
     }
 
     @Override
@@ -100,7 +100,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
         @Override
         public void onClick(View v) {
             // clickListener is always set in onBindViewHolder before a bound row can be tapped.
-            clickListener.onItemClick(o());
+            clickListener.onItemClick(getAdapterPosition());
         }
 
     }

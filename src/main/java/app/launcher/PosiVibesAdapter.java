@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fragments.AttachmentBottomSheet;
@@ -24,10 +24,10 @@ import java.util.ArrayList;
 public class PosiVibesAdapter extends RecyclerView.Adapter<PosiVibesAdapter.PosiVibesViewHolder> {
 
     private ArrayList<CardItem> items;
-    private n fragmentManager;
+    private FragmentManager fragmentManager;
     private AttachmentBottomSheet vibesSheet;
 
-    public PosiVibesAdapter(ArrayList<CardItem> items, n Manager) {
+    public PosiVibesAdapter(ArrayList<CardItem> items, FragmentManager Manager) {
         this.items = items;
         fragmentManager = Manager;
     }
@@ -46,13 +46,13 @@ public class PosiVibesAdapter extends RecyclerView.Adapter<PosiVibesAdapter.Posi
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vibesSheet.Y1(fragmentManager, "PosiVibes");
+                vibesSheet.show(fragmentManager, "PosiVibes");
             }
         });
         holder.moreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                vibesSheet.Y1(fragmentManager, "PosiVibes");
+                vibesSheet.show(fragmentManager, "PosiVibes");
             }
         });
 

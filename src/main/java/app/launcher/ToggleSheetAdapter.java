@@ -38,7 +38,7 @@ public class ToggleSheetAdapter extends RecyclerView.Adapter<ToggleSheetAdapter.
         expanded = !expanded;
         // Rebinds every visible row, which also reattaches their click listeners.
         notifyDataSetChanged();
-        sheetBehavior.y0(expanded ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
+        sheetBehavior.setState(expanded ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     @Override

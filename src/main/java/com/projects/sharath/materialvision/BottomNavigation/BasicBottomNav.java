@@ -28,10 +28,10 @@ public class BasicBottomNav extends AppCompatActivity {
     private void showFragment(Fragment fragment){
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.l();
+        FragmentTransaction ft = fm.beginTransaction();
 
-        ft.r(R.id.frame1,fragment);
-        ft.i();
+        ft.replace(R.id.frame1,fragment);
+        ft.commit();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class BasicBottomNav extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(R.id.bottom_tool1);
         setSupportActionBar(toolbar);
-        getSupportActionBar().x("Basic Navigation");
+        getSupportActionBar().setTitle("Basic Navigation");
 
         bottomNav = (BottomNavigationView) findViewById(R.id.basic_bottom);
 

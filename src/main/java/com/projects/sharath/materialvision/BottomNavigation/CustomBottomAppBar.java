@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fragments.ActionBottomSheet;
 import app.launcher.CardItem;
 import app.launcher.TeamDataSource;
+import app.listeners.BottomSheetListener;
 import ui.kit.shared.core.callbacks.MessageListener;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -35,7 +37,7 @@ import java.util.List;
  * A two-column grid of team cards under a bottom app bar. showMessage shows the given text as a
  * short toast.
  */
-public class CustomBottomAppBar extends AppCompatActivity implements MessageListener {
+public class CustomBottomAppBar extends AppCompatActivity implements MessageListener, BottomSheetListener {
 
     private BottomAppBar bottomAppBar;
     private RecyclerView recyclerView;
@@ -52,6 +54,12 @@ public class CustomBottomAppBar extends AppCompatActivity implements MessageList
     public void showMessage(String event) {
 
         Toast.makeText(this, event, Toast.LENGTH_SHORT).show();
+    }
+
+    // The ActionBottomSheet opened from the navigation icon reports its options here.
+    @Override
+    public void onItemClicked(String text) {
+        showMessage(text);
     }
 
     /**
@@ -80,7 +88,7 @@ public class CustomBottomAppBar extends AppCompatActivity implements MessageList
                     callMode = !callMode;
                     if(callMode){
 
-                        fab.setImageDrawable(b.h.h.a_2.f(getApplicationContext(), R.drawable.ic_call_gray_96dp));
+                        fab.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_call_gray_96dp));
                         // Setting a new listener replaces the old one, so the fab only ever runs
                         // the action of the current mode.
                         fab.setOnClickListener(new View.OnClickListener() {
@@ -92,15 +100,15 @@ public class CustomBottomAppBar extends AppCompatActivity implements MessageList
 
                         // Both branches apply the same white tint after swapping the drawable, so
                         // the icon colour never changes between modes.
-                        fab.setImageTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), android.R.color.white)));
+                        fab.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), android.R.color.white)));
                         // Call mode moves the fab to the end of the bar. Add mode puts it back in
                         // the centre.
                         bottomAppBar.setFabAlignmentMode(BottomAppBar.FAB_ALIGNMENT_MODE_END);
 
                     }else{
 
-                        fab.setImageDrawable(b.h.h.a_2.f(getApplicationContext(), R.drawable.ic_add_black_24dp));
-                        fab.setImageTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), android.R.color.white)));
+                        fab.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_add_black_24dp));
+                        fab.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), android.R.color.white)));
                         bottomAppBar.setFabAlignmentMode(BottomAppBar.FAB_ALIGNMENT_MODE_CENTER);
 
 
@@ -141,12 +149,12 @@ public class CustomBottomAppBar extends AppCompatActivity implements MessageList
         private void showSnackbar(View v, String text){
 
             Snackbar snackbar = Snackbar.make(v,text, Snackbar.LENGTH_SHORT);
-            snackbar.d0(b.h.h.a_2.d(getApplicationContext(), R.color.light200));
+            snackbar.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.light200));
 
-            snackbar.E().setBackground(b.h.h.a_2.f(getApplicationContext(), R.drawable.btn_corner_snap));
-            snackbar.E().setBackgroundTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), R.color.colorPrimaryDark)));
+            snackbar.getView().setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.btn_corner_snap));
+            snackbar.getView().setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimaryDark)));
 
-            snackbar.Q();
+            snackbar.show();
         }
 
         public class TeamViewHolder extends RecyclerView.ViewHolder{
@@ -197,8 +205,8 @@ public class CustomBottomAppBar extends AppCompatActivity implements MessageList
                 // A new bundle is built on each tap, carrying the team title under the key "name".
                 Bundle bundle = new Bundle();
                 bundle.putString("name", "My Team");
-                dialogFragment.v1(bundle);
-                dialogFragment.Y1(getSupportFragmentManager(), "dialog");
+                dialogFragment.setArguments(bundle);
+                dialogFragment.show(getSupportFragmentManager(), "dialog");
 
             }
         });

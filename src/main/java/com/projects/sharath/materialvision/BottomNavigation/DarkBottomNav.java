@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,10 +30,10 @@ public class DarkBottomNav extends AppCompatActivity {
     private void showFragment(Fragment fragment){
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.l();
+        FragmentTransaction ft = fm.beginTransaction();
 
-        ft.r(R.id.frame2,fragment);
-        ft.i();
+        ft.replace(R.id.frame2,fragment);
+        ft.commit();
     }
 
     @Override
@@ -41,11 +42,11 @@ public class DarkBottomNav extends AppCompatActivity {
         setContentView(R.layout.bottom_nav_dark);
 
         // Tints the system navigation bar with the primary dark colour from resources.
-        getWindow().setNavigationBarColor(b.h.h.a_2.d(getApplicationContext(), R.color.colorPrimaryDark));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimaryDark));
 
         toolbar = (Toolbar) findViewById(R.id.bottom_tool2);
         setSupportActionBar(toolbar);
-        getSupportActionBar().x("Dark Navigation");
+        getSupportActionBar().setTitle("Dark Navigation");
 
         bottomNav = (BottomNavigationView) findViewById(R.id.dark_bottom);
 

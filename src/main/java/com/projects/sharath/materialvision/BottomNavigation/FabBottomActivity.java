@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,13 +31,13 @@ public class FabBottomActivity extends AppCompatActivity {
         setContentView(R.layout.bottom_nav_fab);
 
         // Tints the system navigation bar with the primary dark colour from resources.
-        getWindow().setNavigationBarColor(b.h.h.a_2.d(getApplicationContext(), R.color.colorPrimaryDark));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimaryDark));
 
         toolbar = findViewById(R.id.bottom_tool4);
         setSupportActionBar(toolbar);
         // requireNonNull throws at once if there is no action bar, rather than failing on the call
         // that follows.
-        Objects.requireNonNull(getSupportActionBar()).x("Navigation with Fab");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Navigation with Fab");
 
         bottomNav = findViewById(R.id.fab_bottom);
         frame = findViewById(R.id.frame4);
@@ -52,14 +53,14 @@ public class FabBottomActivity extends AppCompatActivity {
                         Toast.makeText(FabBottomActivity.this, "Home : Change as needed.", Toast.LENGTH_SHORT).show();
                         // A colour resource used as a drawable fills the frame with that solid
                         // colour.
-                        frame.setBackground(b.h.h.a_2.f(getApplicationContext(), R.color.light200));
-                        fab.setBackgroundTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), R.color.materialBlue)));
+                        frame.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.color.light200));
+                        fab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue)));
                         break;
 
                     case R.id.fab_profile:
                         Toast.makeText(FabBottomActivity.this, "Profile : Change as needed.", Toast.LENGTH_SHORT).show();
-                        frame.setBackground(b.h.h.a_2.f(getApplicationContext(), R.color.lightgrey));
-                        fab.setBackgroundTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), R.color.purple)));
+                        frame.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.color.lightgrey));
+                        fab.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.purple)));
                         break;
 
                 }
@@ -77,7 +78,7 @@ public class FabBottomActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 Snackbar snackbar = Snackbar.make(v, "Camera is clicked", Snackbar.LENGTH_SHORT);
-                snackbar.Q();
+                snackbar.show();
 
             }
         });

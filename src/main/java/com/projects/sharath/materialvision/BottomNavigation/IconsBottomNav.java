@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -22,11 +23,11 @@ public class IconsBottomNav extends AppCompatActivity {
         setContentView(R.layout.bottom_nav_icons);
 
         // Tints the system navigation bar with the primary dark colour from resources.
-        getWindow().setNavigationBarColor(b.h.h.a_2.d(getApplicationContext(), R.color.colorPrimaryDark));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimaryDark));
 
         toolbar = findViewById(R.id.bottom_tool3);
         setSupportActionBar(toolbar);
-        getSupportActionBar().x("Navigation with icons");
+        getSupportActionBar().setTitle("Navigation with icons");
 
         bottomNav = findViewById(R.id.icons_bottom);
         bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -41,22 +42,22 @@ public class IconsBottomNav extends AppCompatActivity {
                         Toast.makeText(IconsBottomNav.this, "Home", Toast.LENGTH_SHORT).show();
                         // A single-colour list tints every icon in the bar, and in every state,
                         // not just the selected one.
-                        bottomNav.setItemIconTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), R.color.colorPrimary)));
+                        bottomNav.setItemIconTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary)));
                         break;
 
                     case R.id.shift_search:
                         Toast.makeText(IconsBottomNav.this, "Search", Toast.LENGTH_SHORT).show();
-                        bottomNav.setItemIconTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), R.color.purple)));
+                        bottomNav.setItemIconTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.purple)));
                         break;
 
                     case R.id.shift_camera:
                         Toast.makeText(IconsBottomNav.this, "Camera", Toast.LENGTH_SHORT).show();
-                        bottomNav.setItemIconTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), R.color.colorAccent)));
+                        bottomNav.setItemIconTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent)));
                         break;
 
                     case R.id.shift_profile:
                         Toast.makeText(IconsBottomNav.this, "Profile", Toast.LENGTH_SHORT).show();
-                        bottomNav.setItemIconTintList(ColorStateList.valueOf(b.h.h.a_2.d(getApplicationContext(), R.color.materialBlue)));
+                        bottomNav.setItemIconTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue)));
                         break;
 
                 }

@@ -101,12 +101,12 @@ public class MyBottomAppBar extends AppCompatActivity {
         // A new MessagingFragment is created on every onCreate, including when the activity is
         // recreated, and handed over for frame17.
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.l();
+        FragmentTransaction ft = fm.beginTransaction();
 
         MessagingFragment fragment = new MessagingFragment();
 
-        ft.r(R.id.frame17, fragment);
-        ft.i();
+        ft.replace(R.id.frame17, fragment);
+        ft.commit();
 
     }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -27,7 +28,7 @@ public class ShiftingBottomNav extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // The action bar is non-null here because the toolbar was set as the support action bar on
         // the line above.
-        getSupportActionBar().x("Shifting Navigation");
+        getSupportActionBar().setTitle("Shifting Navigation");
 
         bottomNav = (BottomNavigationView) findViewById(R.id.shifting_bottom);
 
@@ -44,22 +45,22 @@ public class ShiftingBottomNav extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Home", Toast.LENGTH_SHORT).show();
                         // A colour resource used as a drawable fills the frame with that solid
                         // colour.
-                        frame.setBackground(b.h.h.a_2.f(getApplicationContext(), R.color.light200));
+                        frame.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.color.light200));
                         break;
 
                     case R.id.shift_profile:
                         Toast.makeText(getApplicationContext(), "Profile", Toast.LENGTH_SHORT).show();
-                        frame.setBackground(b.h.h.a_2.f(getApplicationContext(), R.color.materialBlue));
+                        frame.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.color.materialBlue));
                         break;
 
                     case R.id.shift_camera:
                         Toast.makeText(getApplicationContext(), "Camera", Toast.LENGTH_SHORT).show();
-                        frame.setBackground(b.h.h.a_2.f(getApplicationContext(), R.color.basilPrimary));
+                        frame.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.color.basilPrimary));
                         break;
 
                     case R.id.shift_search:
                         Toast.makeText(getApplicationContext(), "Search", Toast.LENGTH_SHORT).show();
-                        frame.setBackground(b.h.h.a_2.f(getApplicationContext(), R.color.material_purple));
+                        frame.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.color.material_purple));
                         break;
 
                 }

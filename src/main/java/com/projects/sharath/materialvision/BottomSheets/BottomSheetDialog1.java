@@ -31,7 +31,7 @@ public class BottomSheetDialog1 extends AppCompatActivity implements BottomSheet
         private void setupRecycler()
         {
             this.recyclerView= findViewById(R.id.rv20);
-            adapter = new ItemListAdapter(TeamDataSource.getTeams(),B());
+            adapter = new ItemListAdapter(TeamDataSource.getTeams(),getSupportFragmentManager());
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             this.recyclerView.setLayoutManager(layoutManager);
             // The list's own size does not depend on its items, so item changes do not force a
@@ -59,7 +59,7 @@ public class BottomSheetDialog1 extends AppCompatActivity implements BottomSheet
             toolbar.setNavigationIcon(R.drawable.ic_menu_white_24dp);
             // requireNonNull throws if no action bar is installed. setSupportActionBar above
             // supplies one.
-            Objects.requireNonNull(getSupportActionBar()).x("Bottom Sheet Dialog Fragment");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Bottom Sheet Dialog Fragment");
 
             setupRecycler();
         }

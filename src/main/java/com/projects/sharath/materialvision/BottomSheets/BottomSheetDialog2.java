@@ -29,7 +29,7 @@ public class BottomSheetDialog2 extends AppCompatActivity implements BottomSheet
         private void setupRecycler()
         {
             this.recyclerView= findViewById(R.id.rv20);
-            adapter = new GridAdapter(TeamDataSource.getTeams(),B());
+            adapter = new GridAdapter(TeamDataSource.getTeams(),getSupportFragmentManager());
             // Orientation is read only when this runs. Landscape gives three columns; any other
             // orientation gives two.
             if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
@@ -65,7 +65,7 @@ public class BottomSheetDialog2 extends AppCompatActivity implements BottomSheet
             toolbar.setNavigationIcon(R.drawable.ic_menu_white_24dp);
             // Throws NullPointerException if the toolbar was not installed as the action bar just
             // above.
-            Objects.requireNonNull(getSupportActionBar()).x("Bottom Sheet Dialog Fragment");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Bottom Sheet Dialog Fragment");
 
             setupRecycler();
         }

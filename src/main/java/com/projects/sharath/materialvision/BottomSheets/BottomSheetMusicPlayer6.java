@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.launcher.TeamDataSource;
 import app.launcher.ToggleSheetAdapter;
-import b.h.h.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.projects.sharath.materialvision.BottomSheets.items.SongItem;
@@ -98,7 +98,7 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
             // icons return only once the collapsed state is reached.
             this.expandButton.setImageResource(R.drawable.ic_close_white_24dp);
             this.playButton.setImageResource(R.drawable.ic_more_vert_black_24dp);
-            this.playButton.setImageTintList(ColorStateList.valueOf(a_2.d(getApplicationContext(), android.R.color.white)));
+            this.playButton.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), android.R.color.white)));
             this.durationText.setVisibility(View.INVISIBLE); //mini-player duration is hidden
             expandButton.setOnClickListener(new View.OnClickListener() //the expandButton to act as a close button for the bottomsheet
             {
@@ -165,8 +165,8 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
             setContentView(R.layout.bottom_sheet_music_player);
             Toolbar toolbar = findViewById(R.id.btm_mp);
             setSupportActionBar(toolbar);
-            Objects.requireNonNull(getSupportActionBar()).x("Album");
-            getSupportActionBar().s(true);
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Album");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             View bottomSheet = findViewById(R.id.bottomSheetLL3);
 
@@ -182,8 +182,8 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
             // BottomSheetBehavior.from throws IllegalArgumentException unless bottomSheetLL3 is a
             // child of a CoordinatorLayout and has a bottom-sheet behaviour.
             sheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            sheetBehavior.y0(BottomSheetBehavior.STATE_COLLAPSED);
-            sheetBehavior.S(new BottomSheetBehavior.BottomSheetCallback()
+            sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            sheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback()
             {
                 @Override
                 public void onSlide(@NonNull View view, float slideOffset)
@@ -194,15 +194,15 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
                     if(slideOffset == 1)
                     {
                         showExpandedControls();
-                        carrierLayout.setBackgroundColor(a_2.d(getApplicationContext(),R.color.purpleAccent));
-                        view.setBackgroundColor(a_2.d(getApplicationContext(), android.R.color.white)); //changing the background of the bottom-sheet to white when fully expanded
+                        carrierLayout.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),R.color.purpleAccent));
+                        view.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), android.R.color.white)); //changing the background of the bottom-sheet to white when fully expanded
                     }
                     else
                     {
                         if(slideOffset < 1 && slideOffset > 0)
                         {
-                            carrierLayout.setBackgroundColor(a_2.d(getApplicationContext(),R.color.purpleAccent));
-                            view.setBackgroundColor(a_2.d(getApplicationContext(), R.color.colorPrimary));
+                            carrierLayout.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),R.color.purpleAccent));
+                            view.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
                             view.setAlpha(.9f);
                         }
                         else
@@ -274,13 +274,13 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
 
             private void markPlaying(PlaylistViewHolder holder)
             {
-                holder.container.setBackgroundColor(a_2.d(getApplicationContext (),R.color.lightgrey));
+                holder.container.setBackgroundColor(ContextCompat.getColor(getApplicationContext (),R.color.lightgrey));
                 holder.playingIcon.setVisibility(View.VISIBLE);
             }
 
             private void markNotPlaying(PlaylistViewHolder holder)
             {
-                holder.container.setBackgroundColor(a_2.d(getApplicationContext (), android.R.color.white));
+                holder.container.setBackgroundColor(ContextCompat.getColor(getApplicationContext (), android.R.color.white));
                 holder.playingIcon.setVisibility(View.INVISIBLE);
             }
 

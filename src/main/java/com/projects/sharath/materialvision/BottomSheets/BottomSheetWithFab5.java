@@ -50,7 +50,7 @@ public class BottomSheetWithFab5 extends AppCompatActivity
             // from throws IllegalArgumentException unless bottomSheetLL2 sits in a
             // CoordinatorLayout and has a bottom-sheet behaviour.
             sheetBehavior = BottomSheetBehavior.from(scrollView);
-            sheetBehavior.y0(BottomSheetBehavior.STATE_HIDDEN);
+            sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
 
         private void toggleSheet() //method to toggle expand/collapse the bottom-sheet
@@ -60,7 +60,7 @@ public class BottomSheetWithFab5 extends AppCompatActivity
             // user drags the sheet it can disagree with the real state, and a tap may request the
             // state already shown.
             expanded = !expanded;
-            sheetBehavior.y0(expanded ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
+            sheetBehavior.setState(expanded ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
         }
 
         private void bindViews()
@@ -123,8 +123,8 @@ public class BottomSheetWithFab5 extends AppCompatActivity
             setContentView(R.layout.bottom_sheet_with_fab);
             this.toolbar = findViewById(R.id.btm_fab1);
             setSupportActionBar(this.toolbar);
-            getSupportActionBar().x("Book My Event");
-            getSupportActionBar().s(true);
+            getSupportActionBar().setTitle("Book My Event");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // bindViews must precede setupListeners, which calls methods on the bound views.
             bindViews();

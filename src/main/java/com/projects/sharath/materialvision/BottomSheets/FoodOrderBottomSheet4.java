@@ -43,13 +43,13 @@ public class FoodOrderBottomSheet4 extends AppCompatActivity implements FoodOrde
             for(int i = 0; i < images.length ; i++)
             {
                 CardItem bill = new CardItem();
-                bill.setImage(images[i]);bill.setName(names[i]);
+                bill.setImageResource(images[i]);bill.setName(names[i]);
                 // The price is stored with its label, for example "Price : $10.25".
-                bill.setPrice("Price : $"+prices[i]);
+                bill.setLocation("Price : $"+prices[i]);
                 bill.setQuantity(quantities[i]);
                 foodItems.add(bill);
             }
-            this.adapter = new FoodAdapter(foodItems,getApplicationContext(),B());
+            this.adapter = new FoodAdapter(foodItems,getApplicationContext(),getSupportFragmentManager());
             LinearLayoutManager llm = new LinearLayoutManager(this);
             this.recyclerView.setLayoutManager(llm);
             this.recyclerView.setAdapter(adapter);
@@ -68,7 +68,7 @@ public class FoodOrderBottomSheet4 extends AppCompatActivity implements FoodOrde
             setContentView(R.layout.bottom_sheet__foodorder);
             this.toolbar = findViewById(R.id.shopping_tool);
             setSupportActionBar(this.toolbar);
-            getSupportActionBar().x("Food Order");
+            getSupportActionBar().setTitle("Food Order");
 
             setupRecycler();
             // Shown on every creation as a hint to tap an item.

@@ -30,7 +30,7 @@ public class PosiVibesBottomSheet3 extends AppCompatActivity implements BottomSh
         private void setupRecycler()
         {
             this.recyclerView = findViewById(R.id.rv22);
-            adapter = new PosiVibesAdapter(TeamDataSource.getTeams(),B());
+            adapter = new PosiVibesAdapter(TeamDataSource.getTeams(),getSupportFragmentManager());
             // Three columns in landscape, two in any other orientation. Orientation is read only
             // when this runs.
             if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
@@ -59,7 +59,7 @@ public class PosiVibesBottomSheet3 extends AppCompatActivity implements BottomSh
             setContentView(R.layout.bottom_sheet_posi_vibes);
             this.toolbar = findViewById(R.id.posivibe_tool);
             setSupportActionBar(this.toolbar);
-            getSupportActionBar().x("Posivibes Bottom Sheet");
+            getSupportActionBar().setTitle("Posivibes Bottom Sheet");
 
             setupRecycler();
         }

@@ -49,8 +49,8 @@ public class CustomDrawer extends AppCompatActivity
      */
     private void replaceFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.r(R.id.frame22, fragment);
-        fragmentTransaction.i();
+        fragmentTransaction.replace(R.id.frame22, fragment);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -97,15 +97,15 @@ public class CustomDrawer extends AppCompatActivity
         // Looked up again by id; drawer_layout1 is the same view that onCreate stores in
         // drawerLayout.
         DrawerLayout drawer = findViewById(R.id.drawer_layout1);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout1);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -123,7 +123,7 @@ public class CustomDrawer extends AppCompatActivity
         // getSupportActionBar is non-null only after setSupportActionBar above, so keep this
         // order. requireNonNull makes a missing action bar fail at once with NullPointerException.
         ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).s(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
         drawerLayout = findViewById(R.id.drawer_layout1);
 
@@ -132,8 +132,8 @@ public class CustomDrawer extends AppCompatActivity
                 this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(drawerToggle);
-        drawerToggle.i();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         // large_layout is a resource boolean chosen by resource qualifiers. When it is true, the
         // lock mode keeps the user from closing the drawer.
@@ -146,7 +146,7 @@ public class CustomDrawer extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_SHORT)
-                        .setAction("Action", null).Q();
+                        .setAction("Action", null).show();
             }
         });
 

@@ -98,7 +98,7 @@ public class DrawerCamera extends AppCompatActivity
         // Marks the item checked in the menu. The switch has no cases, so no item changes the
         // content; returning true keeps the selection shown.
         item.setChecked(true);
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
         switch (item.getItemId()) {
 
         }
@@ -108,8 +108,8 @@ public class DrawerCamera extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -141,7 +141,7 @@ public class DrawerCamera extends AppCompatActivity
         frameLayout = findViewById(R.id.camera_frames);
         // other_accounts3 must be found inside the view taken from navigationView, or the
         // setOnClickListener call below throws NullPointerException.
-        accountsLayout = (LinearLayout) navigationView.f(0)
+        accountsLayout = (LinearLayout) navigationView.getHeaderView(0)
                 .findViewById(R.id.other_accounts3);
 
         toolbar = findViewById(R.id.camera_toolbar);
@@ -152,8 +152,8 @@ public class DrawerCamera extends AppCompatActivity
                 this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(drawerToggle);
-        drawerToggle.i();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         accountsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class DrawerCamera extends AppCompatActivity
             public void onClick(View view) {
                 Snackbar.make(view, "Tap On Menu Icon",
                         Snackbar.LENGTH_SHORT)
-                        .Q();
+                        .show();
             }
         });
 
@@ -183,8 +183,8 @@ public class DrawerCamera extends AppCompatActivity
             // setCustomAnimations affects only operations added after it in the same transaction,
             // so it must stay before the next line.
             fragmentManager.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-            fragmentManager.r(R.id.camera_frames, new WhiteStateFragment());
-            fragmentManager.i();
+            fragmentManager.replace(R.id.camera_frames, new WhiteStateFragment());
+            fragmentManager.commit();
         }
 
     }

@@ -100,8 +100,8 @@ public class DrawerMail extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -125,15 +125,15 @@ public class DrawerMail extends AppCompatActivity {
                 drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(drawerToggle);
-        drawerToggle.i();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         floatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Snackbar.make(view, "Replace with compose mail",
                         Snackbar.LENGTH_SHORT)
-                        .Q();
+                        .show();
             }
         });
 
@@ -145,7 +145,7 @@ public class DrawerMail extends AppCompatActivity {
                     @Override
                     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                         item.setChecked(true);
-                        drawerLayout.h();
+                        drawerLayout.closeDrawers();
                         switch (item.getItemId()) {
 
                         }
@@ -157,8 +157,8 @@ public class DrawerMail extends AppCompatActivity {
             // mail_frames itself.
             if (savedInstanceState == null) {
                 FragmentTransaction manager = getSupportFragmentManager().beginTransaction();
-                manager.r(R.id.mail_frames, new MessagingFragment());
-                manager.i();
+                manager.replace(R.id.mail_frames, new MessagingFragment());
+                manager.commit();
             }
 
             // These calls dereference navigationView and need its menu to hold the three mail ids,

@@ -73,8 +73,8 @@ public class SnapToolbar extends AppCompatActivity {
             }
 
             @Override
-            public int k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-                return super.k(recyclerView, viewHolder);
+            public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                return super.getSwipeDirs(recyclerView, viewHolder);
             }
 
             @Override
@@ -86,7 +86,7 @@ public class SnapToolbar extends AppCompatActivity {
                     toast.show();
                 }
                 else if(direction==8){
-                    int pos=viewHolder.l();
+                    int pos=viewHolder.getAdapterPosition();
                     // The name is read from the adapter's list at the swiped index, and nothing is
                     // removed from that list.
                     Toast toast=Toast.makeText(SnapToolbar.this,"Chat with "+adapter.items.get(pos).getName(),Toast.LENGTH_SHORT);

@@ -22,7 +22,7 @@ public class ToolbarDark2 extends AppCompatActivity {
         // the action bar.
         setSupportActionBar(darkToolbar);
         // requireNonNull throws here, rather than later, if there is no support action bar.
-        Objects.requireNonNull(getSupportActionBar()).x("Dark Toolbar");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Dark Toolbar");
         darkToolbar.setNavigationIcon(R.drawable.ic_menu_white_24dp);
         darkToolbar.setNavigationOnClickListener(v->{
             onNavigationClicked(v);

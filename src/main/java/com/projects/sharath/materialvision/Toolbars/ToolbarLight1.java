@@ -24,7 +24,7 @@ public class ToolbarLight1 extends AppCompatActivity {
         // The toolbar has to be set as the action bar first so that getSupportActionBar returns it
         // on the next line.
         setSupportActionBar(lightToolbar);
-        Objects.requireNonNull(getSupportActionBar()).x("Light Toolbar");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Light Toolbar");
 
         //Set Navigation Click Listener
         lightToolbar.setNavigationIcon(R.drawable.ic_menu_dark_24dp);

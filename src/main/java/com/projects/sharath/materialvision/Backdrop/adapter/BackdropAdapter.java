@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
 
 import com.projects.sharath.materialvision.R;
 import com.projects.sharath.materialvision.Backdrop.model.CategoryItem;
@@ -45,7 +46,7 @@ public class BackdropAdapter extends RecyclerView.Adapter<BackdropAdapter.Backdr
         holder.title.setText(items.get(position).getTitle());
 
         // Every icon gets the same white tint, whatever colours its own drawable has.
-        holder.image.setImageTintList(ColorStateList.valueOf(b.h.h.a_2.d(context, android.R.color.white)));
+        holder.image.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, android.R.color.white)));
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
