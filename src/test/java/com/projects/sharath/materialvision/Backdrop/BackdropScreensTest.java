@@ -2,12 +2,11 @@ package com.projects.sharath.materialvision.Backdrop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.projects.sharath.materialvision.ScreenTaps.idle;
+import static com.projects.sharath.materialvision.ScreenTaps.navButton;
+import static com.projects.sharath.materialvision.ScreenTaps.tapAndSettle;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,35 +18,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class BackdropScreensTest {
-
-    static View navButton(ViewGroup toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++)
-            if (toolbar.getChildAt(i) instanceof ImageButton) return toolbar.getChildAt(i);
-        throw new AssertionError("no navigation button");
-    }
-
-    static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
 
     @Test
     public void paymentStepsDropsByTheStepsHeightAndBack() {
         PaymentStepsBackdrop activity = Robolectric.buildActivity(PaymentStepsBackdrop.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         activity.findViewById(R.id.step2).performClick();
         assertEquals("Step 2", ShadowToast.getTextOfLatestToast());
 
         View container = activity.findViewById(R.id.container7);
         View nav = navButton(activity.findViewById(R.id.backdrop_tool));
-        tap(nav);
+        tapAndSettle(nav);
         assertTrue(container.getTranslationY() > 0);
         assertEquals(activity.findViewById(R.id.bd1).getHeight(), container.getTranslationY(), 0.5f);
-        tap(nav);
+        tapAndSettle(nav);
         assertEquals(0f, container.getTranslationY(), 0.5f);
     }
 
@@ -59,7 +45,7 @@ public class BackdropScreensTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("Tapped on : Computers", ShadowToast.getTextOfLatestToast());
 
-        tap(navButton(activity.findViewById(R.id.backdrop_tool1)));
+        tapAndSettle(navButton(activity.findViewById(R.id.backdrop_tool1)));
         int expected = activity.getResources().getDisplayMetrics().heightPixels
                 - activity.getResources().getDimensionPixelSize(R.dimen.backdrop_height1);
         assertEquals(expected, activity.findViewById(R.id.container8).getTranslationY(), 0.5f);
@@ -68,10 +54,10 @@ public class BackdropScreensTest {
     @Test
     public void menuAndFilterBackdropsOpen() {
         MenuBackdrop menu = Robolectric.buildActivity(MenuBackdrop.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView grid = menu.findViewById(R.id.rv40);
         assertEquals(8, grid.getAdapter().getItemCount());
-        tap(navButton(menu.findViewById(R.id.backdrop_tool3)));
+        tapAndSettle(navButton(menu.findViewById(R.id.backdrop_tool3)));
         assertTrue(menu.findViewById(R.id.container10).getTranslationY() > 0);
         assertEquals(menu.findViewById(R.id.bd7).getHeight(), menu.findViewById(R.id.container10).getTranslationY(), 0.5f);
 

@@ -3,12 +3,12 @@ package com.projects.sharath.materialvision.BottomNavigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.projects.sharath.materialvision.ScreenTaps.idle;
+import static com.projects.sharath.materialvision.ScreenTaps.navButton;
+import static com.projects.sharath.materialvision.ScreenTaps.tapShowsSnackbar;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -31,45 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationScreensTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View navButton(ViewGroup toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++)
-            if (toolbar.getChildAt(i) instanceof ImageButton) return toolbar.getChildAt(i);
-        throw new AssertionError("no navigation button");
-    }
-
-    /** Taps the view and tells whether a snackbar with the text was added to the screen. */
-    static boolean tapShowsSnackbar(View tapped, ViewGroup parent, String text) {
-        final List<View> added = new ArrayList<>();
-        parent.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            public void onChildViewAdded(View p, View child) { added.add(child); }
-            public void onChildViewRemoved(View p, View child) { }
-        });
-        tapped.performClick();
-        // SnackbarManager is one for the whole process: let this snackbar go before the next test.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        for (View view : added)
-            if (showsText(view, text)) return true;
-        return false;
-    }
-
-    private static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
-        return false;
-    }
 
     @Test
     public void tabsSwapTheHostedFragment() {
