@@ -45,7 +45,7 @@ public class ExpenseActivity extends AppCompatActivity {
 
         pieChart.getDescription().setEnabled(false);
         pieChart.setHoleColor(Color.TRANSPARENT);
-        pieChart.u(5, 10, 5, 5);
+        pieChart.setExtraOffsets(5, 10, 5, 5);
         pieChart.setDragDecelerationFrictionCoef(0.99f);
 
         // A 95% hole leaves only a thin ring; the zero transparent-circle radius below removes the
@@ -58,13 +58,13 @@ public class ExpenseActivity extends AppCompatActivity {
 
         //Create pieDataSet
         PieDataSet dataSet = new PieDataSet(expenses, "Mission");
-        dataSet.F0(3f);
-        dataSet.E0(5f);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(5f);
 
         //Create pieData and add pieDataset
         PieData data = new PieData(dataSet);
 
-        dataSet.w0(false);
+        dataSet.setDrawValues(false);
 
         //hide entry labels inside chart
         pieChart.setDrawEntryLabels(false);

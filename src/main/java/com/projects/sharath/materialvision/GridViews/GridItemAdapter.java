@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.h.h.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.projects.sharath.materialvision.R;
 
@@ -82,27 +82,27 @@ public class GridItemAdapter extends BaseAdapter {
         switch (position){
             case 0:
                 // health
-                gridImage.setImageTintList(ColorStateList.valueOf(a_2.d(context,R.color.green)));
+                gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.green)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(a_2.d(c,R.color.greenTrans)));
+                        valueOf(ContextCompat.getColor(c,R.color.greenTrans)));
                 break;
             case 1:
                 //House
-                gridImage.setImageTintList(ColorStateList.valueOf(a_2.d(context,R.color.materialRed)));
+                gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.materialRed)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(a_2.d(c,R.color.redTrans)));
+                        valueOf(ContextCompat.getColor(c,R.color.redTrans)));
                 break;
             case 2:
                 //Bluish
-                gridImage.setImageTintList(ColorStateList.valueOf(a_2.d(context,R.color.materialBlue)));
+                gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.materialBlue)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(a_2.d(c,R.color.blueTransparent)));
+                        valueOf(ContextCompat.getColor(c,R.color.blueTransparent)));
                 break;
             case 3:
                 //amber
-                gridImage.setImageTintList(ColorStateList.valueOf(a_2.d(context,R.color.amber)));
+                gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.amber)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(a_2.d(c,R.color.amber_trans)));
+                        valueOf(ContextCompat.getColor(c,R.color.amber_trans)));
                 break;
         }
 

@@ -78,7 +78,7 @@ public class GridViewTwo extends AppCompatActivity {
 
         //Hooking the layout
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(b.h.h.a_2.d(getApplicationContext(),R.color.blueAccent));
+        getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(),R.color.blueAccent));
         gridView = findViewById(R.id.gridView1);
 
         items = new ArrayList<GridItem>();

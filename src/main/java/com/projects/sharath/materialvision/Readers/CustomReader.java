@@ -67,8 +67,8 @@ public class CustomReader extends AppCompatActivity {
         // Throws NullPointerException here if no action bar was installed, instead of failing
         // later.
         Objects.requireNonNull(actionBar);
-        actionBar.x("News Reader");
-        getSupportActionBar().s(true);
+        actionBar.setTitle("News Reader");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         articleImage = findViewById(R.id.article_image);
         animation = AnimationUtils.loadAnimation(this,R.anim.zoomin_animation);

@@ -70,7 +70,7 @@ public class ReaderBlogDark extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // Fails right here with NullPointerException if setSupportActionBar left no action bar.
         Objects.requireNonNull(actionBar);
-        actionBar.x(null);
+        actionBar.setTitle(null);
         toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

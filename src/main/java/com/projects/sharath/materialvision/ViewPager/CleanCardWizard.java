@@ -55,22 +55,22 @@ public class CleanCardWizard extends AppCompatActivity {
         nextButton.setOnClickListener(v->{
             onNextClicked(v);
         });
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // For the four cards, cards.size()-1 is 3, so only the last card shows Get Started
                 // and any other card restores Next.
-                if(tab.g()==cards.size()-1){
+                if(tab.getPosition()==cards.size()-1){
                     showGetStarted();
                 }
                 else {
@@ -123,7 +123,7 @@ public class CleanCardWizard extends AppCompatActivity {
     }
     /**
      * The page view itself is the key returned by instantiateItem. So isViewFromObject compares
-     * identity, and b casts the key back to a View to remove it.
+     * identity, and destroyItem casts the key back to a View to remove it.
      */
     static class CardPagerAdapter extends PagerAdapter{
 
@@ -136,7 +136,7 @@ public class CleanCardWizard extends AppCompatActivity {
         }
 
         @Override
-        public void b(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 

@@ -40,7 +40,7 @@ public class CustomDepthPageTransformer extends AppCompatActivity {
         setContentView(R.layout.view_page_transformer);
         Toolbar toolbar=findViewById(R.id.depth_tool1);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).x("People you may know");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("People you may know");
         toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp);
         toolbar.setNavigationOnClickListener(v->{
             onCloseClicked(v);
@@ -74,19 +74,19 @@ public class CustomDepthPageTransformer extends AppCompatActivity {
         totalText.setText(" / "+totalPages);
         nameText.setText(adapter.profiles.get(viewPager.getCurrentItem()).getSubtitle());
         friendsText.setText(adapter.profiles.get(viewPager.getCurrentItem()).getTitle()+" mutual friends");
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // The name and mutual-friends labels sit outside the pager, so they are refreshed
                 // here for the page now shown.
                 nameText.setText(adapter.profiles.get(viewPager.getCurrentItem()).getSubtitle());
@@ -168,7 +168,7 @@ public class CustomDepthPageTransformer extends AppCompatActivity {
         }
 
         @Override
-        public void b(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 

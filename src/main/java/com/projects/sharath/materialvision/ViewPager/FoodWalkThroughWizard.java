@@ -25,7 +25,7 @@ public class FoodWalkThroughWizard extends AppCompatActivity {
     private ViewPager viewPager;
     private Button skipButton,getStartedButton;
     private RelativeLayout navigationLayout,finishLayout;
-    private List<WizardItem> slides;
+    private List<CleanCardWizard.WizardCard> slides;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,10 +35,10 @@ public class FoodWalkThroughWizard extends AppCompatActivity {
         navigationLayout=findViewById(R.id.ll7);
         finishLayout=findViewById(R.id.ll8);
         slides=new ArrayList<>();
-        slides.add(new WizardItem(R.drawable.wiz1,"Burgers","Download this wonderful illustration art from Undraw. You can find details about it in Libraries section."));
-        slides.add(new WizardItem(R.drawable.wiz2,"Cup Cakes","Download this wonderful illustration art from Undraw. You can find details about it in Libraries section."));
-        slides.add(new WizardItem(R.drawable.wiz3,"Cookies","Download this wonderful illustration art from Undraw. You can find details about it in Libraries section."));
-        WizardAdapter adapter=new WizardAdapter(getApplicationContext(),slides);
+        slides.add(new CleanCardWizard.WizardCard(R.drawable.wiz1,"Burgers","Download this wonderful illustration art from Undraw. You can find details about it in Libraries section."));
+        slides.add(new CleanCardWizard.WizardCard(R.drawable.wiz2,"Cup Cakes","Download this wonderful illustration art from Undraw. You can find details about it in Libraries section."));
+        slides.add(new CleanCardWizard.WizardCard(R.drawable.wiz3,"Cookies","Download this wonderful illustration art from Undraw. You can find details about it in Libraries section."));
+        CleanCardWizard.CardPagerAdapter adapter=new CleanCardWizard.CardPagerAdapter(slides,getApplicationContext());
         viewPager.setAdapter(adapter);
         viewPager.setPageTransformer(false,new ZoomPageTransformer());
 
@@ -58,22 +58,22 @@ public class FoodWalkThroughWizard extends AppCompatActivity {
             onSkipClicked(v);
         });
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // With three slides, slides.size()-1 is 2, so only the last slide shows the finish
                 // layout.
-                if(tab.g()==slides.size()-1){
+                if(tab.getPosition()==slides.size()-1){
                     showFinishState();
                 }
                 else {

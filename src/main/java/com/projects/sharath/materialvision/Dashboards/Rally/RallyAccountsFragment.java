@@ -74,21 +74,21 @@ public class RallyAccountsFragment extends Fragment {
 
         pieChart.setUsePercentValues(false);
         pieChart.setDrawCenterText(false);
-        pieChart.getDescription().g(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setHoleColor(Color.TRANSPARENT);
-        pieChart.u(5, 10, 5, 5);
+        pieChart.setExtraOffsets(5, 10, 5, 5);
         pieChart.setDragDecelerationFrictionCoef(0.99f);
         // A 97 percent hole leaves a thin ring; the transparent circle is turned off below.
         pieChart.setHoleRadius(97f);
         pieChart.setDrawHoleEnabled(true);
-        pieChart.getLegend().g(false);
+        pieChart.getLegend().setEnabled(false);
         pieChart.setTransparentCircleRadius(0f);
         PieDataSet dataSet = new PieDataSet(pieEntries, "Mission");
-        dataSet.F0(3f);
-        dataSet.E0(5f);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(5f);
 
         PieData data = new PieData(dataSet);
-        dataSet.w0(false);
+        dataSet.setDrawValues(false);
 
 
         pieChart.setDrawEntryLabels(false);
@@ -110,7 +110,7 @@ public class RallyAccountsFragment extends Fragment {
                 R.color.rallyGreenLight);
 
 
-        dataSet.v0(colors);
+        dataSet.setColors(colors);
 
 
         // For example, "$ 12132.49", give or take float formatting.

@@ -64,21 +64,21 @@ public class RallyBillsFragment extends Fragment {
 
         pieChart.setUsePercentValues(false);
         pieChart.setDrawCenterText(false);
-        pieChart.getDescription().g(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setHoleColor(Color.TRANSPARENT);
-        pieChart.u(5, 10, 5, 5);
+        pieChart.setExtraOffsets(5, 10, 5, 5);
         pieChart.setDragDecelerationFrictionCoef(0.99f);
         // The hole radius is a percentage of the chart radius, so 97 leaves a thin ring.
         pieChart.setHoleRadius(97f);
         pieChart.setDrawHoleEnabled(true);
-        pieChart.getLegend().g(false);
+        pieChart.getLegend().setEnabled(false);
         pieChart.setTransparentCircleRadius(0f);
         PieDataSet dataSet = new PieDataSet(pieEntries, "Mission");
-        dataSet.F0(3f);
-        dataSet.E0(5f);
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(5f);
 
         PieData data = new PieData(dataSet);
-        dataSet.w0(false);
+        dataSet.setDrawValues(false);
 
 
         pieChart.setDrawEntryLabels(false);
@@ -100,7 +100,7 @@ public class RallyBillsFragment extends Fragment {
                 R.color.customAccent);
 
 
-        dataSet.v0(colors);
+        dataSet.setColors(colors);
 
 
         // Shadows the field. For example, "$ 1732.69", give or take float formatting.

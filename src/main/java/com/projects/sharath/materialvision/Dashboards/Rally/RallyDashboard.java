@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,7 +27,7 @@ public class RallyDashboard extends AppCompatActivity {
      * The page count and positions here must match the labels chosen by position in the tab
      * callback below.
      */
-    private static class DashboardPagerAdapter extends s {
+    private static class DashboardPagerAdapter extends FragmentPagerAdapter {
         DashboardPagerAdapter(FragmentManager fm) {
             super(fm, 1);
         }
@@ -59,13 +59,13 @@ public class RallyDashboard extends AppCompatActivity {
     }
 
     /**
-     * requireNonNull throws NullPointerException if tab.f() returns null. The animation is set on
+     * requireNonNull throws NullPointerException if tab.getIcon() returns null. The animation is set on
      * the whole tab layout, not on the single tab.
      */
     private void applyTabStyle(String tabName, Animation slideUp, TabLayout.Tab tab) {
         tabLayout.setAnimation(slideUp);
-        tab.r(tabName);
-        Objects.requireNonNull(tab.f())
+        tab.setText(tabName);
+        Objects.requireNonNull(tab.getIcon())
                 .setTint(ContextCompat.getColor(getApplicationContext(), android.R.color.white));
     }
 
@@ -80,31 +80,31 @@ public class RallyDashboard extends AppCompatActivity {
         // Styles tab 0 before any listener is registered, so the first page starts with the same
         // white tint the callbacks give later. Throws if the layout has no tab at 0.
         Objects.requireNonNull(Objects.requireNonNull(tabLayout.getTabAt(0)).
-                r("OVERVIEW").f()).setTint(ContextCompat.getColor(getApplicationContext(), android.R.color.white));
+                setText("OVERVIEW").getIcon()).setTint(ContextCompat.getColor(getApplicationContext(), android.R.color.white));
         // Moves the pager to the position of the chosen tab.
-        tabLayout.d(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
         // Reports page swipes back to tabLayout, so the tabs and pages stay in step in both
         // directions.
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.d(new TabLayout.d_2() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
                 // Restores the light500 tint and passes null where applyTabStyle passes a name.
-                Objects.requireNonNull(tab.f()).setTint(ContextCompat.getColor(getApplicationContext(),
+                Objects.requireNonNull(tab.getIcon()).setTint(ContextCompat.getColor(getApplicationContext(),
                         R.color.light500));
-                tab.r(null);
+                tab.setText(null);
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
-                int position = tab.g();
+                int position = tab.getPosition();
 
                 // Loaded anew on every call.
                 Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sd_scale_fade_and_translate_in);

@@ -46,15 +46,15 @@ public class InVoiceProfile extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
-        getSupportActionBar().x(null);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(null);
         AppBarLayout appBar = findViewById(R.id.inVoiceAppBar);
         TextView nameToolbar = findViewById(R.id.inVoiceNameToolbar);
         TextView nameView = findViewById(R.id.inVoiceName);
         CircleImageView profileImg = findViewById(R.id.inVoiceProfileImg);
         // The listener receives both name views, the toolbar, the display name and the profile
         // image.
-        appBar.b(new ToolbarScrollListener(this,nameToolbar,nameView,toolbar,"John Doe",profileImg));
+        appBar.addOnOffsetChangedListener(new ToolbarScrollListener(this,nameToolbar,nameView,toolbar,"John Doe",profileImg));
 
         ImageView editImg = findViewById(R.id.editInVoiceImg);
         editImg.setOnClickListener((v)->{
@@ -64,36 +64,36 @@ public class InVoiceProfile extends AppCompatActivity {
         ViewPager2 viewPager2 = findViewById(R.id.container13);
         // Only the third callback acts, moving the pager to the tab's index. The other two are
         // left empty.
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager2.setCurrentItem(tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager2.setCurrentItem(tab.getPosition());
             }
         });
 
         // Together with the tab listener above, this keeps tabs and pages in step both ways. A
         // swipe also selects the matching tab.
-        viewPager2.g(new ViewPager2.OnPageChangeCallback() {
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
-                tabLayout.F(tabLayout.x(position));
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         });
 
         // Three pages, each a separate OverviewFragment. A tab must exist at every page position
         // for the callback above to select one.
-        viewPager2.setAdapter(new TabPagerAdapter(B(),c(),
+        viewPager2.setAdapter(new TabPagerAdapter(getSupportFragmentManager(),getLifecycle(),
                 new OverviewFragment(), new OverviewFragment(), new OverviewFragment()));
     }
 

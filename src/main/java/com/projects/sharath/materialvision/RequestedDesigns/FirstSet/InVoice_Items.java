@@ -50,8 +50,8 @@ public class InVoice_Items extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
-        getSupportActionBar().x(null);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(null);
         recyclerView = findViewById(R.id.rv50);
         subtotalView = findViewById(R.id.SubtotalValue);
         taxView = findViewById(R.id.TaxValue);
@@ -168,7 +168,7 @@ public class InVoice_Items extends AppCompatActivity {
             itemViewHolder.clickArea.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Snackbar.make(v, items.get(i).getName()+" : $"+items.get(i).getTotal(), Snackbar.LENGTH_LONG).Q();
+                    Snackbar.make(v, items.get(i).getName()+" : $"+items.get(i).getTotal(), Snackbar.LENGTH_LONG).show();
                 }
             });
         }

@@ -1,0 +1,11 @@
+// Stand-in for the MPAndroidChart chart library (a renderer that no registry serves): only the
+// members this app calls; it keeps the data and settings it is given and draws nothing.
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+    private boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

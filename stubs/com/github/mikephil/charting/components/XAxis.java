@@ -1,0 +1,13 @@
+// Stand-in for the MPAndroidChart chart library (a renderer that no registry serves): only the
+// members this app calls; it keeps the data and settings it is given and draws nothing.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public enum XAxisPosition { TOP, BOTTOM }
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+}
