@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.menu.MenuView;
+import catalog.core.app.menu.data.MenuView;
 import app.ui.fragments.DatePickerFragment;
 import app.ui.fragments.FoodOffFragment;
 import app.ui.fragments.GreetingsFragment;

@@ -11,7 +11,7 @@ import android.view.animation.AnticipateOvershootInterpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.launcher.ItemAdapter;
+import com.codex.app.ui.launcher.DesignsAdapter;
 
 import com.projects.sharath.materialvision.R;
 import com.projects.sharath.materialvision.codex.RootActivityEntry;
@@ -54,7 +54,7 @@ public class ActivityHelper {
         return null;
     }
     //Recycler View Stuff
-    public void setupRecyclerView(RecyclerView recyclerView, ItemAdapter adapter){
+    public void setupRecyclerView(RecyclerView recyclerView, DesignsAdapter adapter){
         int sides=activity.getResources().getDimensionPixelSize(R.dimen.default_sides);
         int top=activity.getResources().getDimensionPixelSize(R.dimen.default_top);
         recyclerView.addItemDecoration(new SpacingItemDecoration(top,sides));

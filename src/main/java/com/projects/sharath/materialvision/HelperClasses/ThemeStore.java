@@ -3,6 +3,8 @@ package com.projects.sharath.materialvision.HelperClasses;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 public class ThemeStore {
     private final SharedPreferences prefs;
 
@@ -13,6 +15,13 @@ public class ThemeStore {
     public int getNightMode(){
         // -1 is returned until setNightMode has stored a value.
         return prefs.getInt("NightMode", -1);
+    }
+
+    /**
+     * True only for a stored MODE_NIGHT_YES; follow-system and light both give the light theme.
+     */
+    public boolean isDarkThemeSelected(){
+        return getNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
     }
 
     public void setNightMode(int nightMode){

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.projects.sharath.materialvision.HelperClasses.FeedbackDialog;
-import com.projects.sharath.materialvision.HelperClasses.ThemeHelper;
-import com.projects.sharath.materialvision.HelperClasses.UiHelper;
+import com.projects.sharath.materialvision.HelperClasses.ActivityHelper;
+import com.projects.sharath.materialvision.HelperClasses.InfoDialogBuilder;
+import com.projects.sharath.materialvision.HelperClasses.ThemeStore;
 import com.projects.sharath.materialvision.R;
 import com.projects.sharath.materialvision.RequestedDesigns.FirstSet.BarGraphDashboard;
 import com.projects.sharath.materialvision.RequestedDesigns.FirstSet.InVoiceProfile;
@@ -57,7 +57,7 @@ public class RequestedDesignsEntry extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Theme is applied before setContentView so the inflated views take its attributes.
-        if (new ThemeHelper(this).isDarkTheme()) {
+        if (new ThemeStore(this).isDarkThemeSelected()) {
             setTheme(R.style.DarkTheme);
             Log.i("RequestedDesignsEntry", "onCreate: Dark theme has been selected by user");
         } else {
@@ -66,8 +66,8 @@ public class RequestedDesignsEntry extends AppCompatActivity {
         }
         setContentView(R.layout.activity_requested_designs_entry);
         Log.d("TAG", "onCreate: Request Entry");
-        UiHelper mUiHelper = new UiHelper(this);
-        mUiHelper.animateView(findViewById(R.id.tool_name_design), 1500L);
+        ActivityHelper mUiHelper = new ActivityHelper(this);
+        mUiHelper.animateDownToCenter(findViewById(R.id.tool_name_design), 1500L);
 
         RecyclerView mRecyclerView = findViewById(R.id.rv48);
         List<DesignItem> mLists = new ArrayList<>();
@@ -94,7 +94,7 @@ public class RequestedDesignsEntry extends AppCompatActivity {
             public void onClick(View view) {
                 // A new dialog is built on every tap, so no state carries over between
                 // suggestions.
-                FeedbackDialog mFeedBackDialog = new FeedbackDialog(RequestedDesignsEntry.this);
+                InfoDialogBuilder mFeedBackDialog = new InfoDialogBuilder(RequestedDesignsEntry.this);
                 mFeedBackDialog.setTitle("Suggesting Design for next update");
                 mFeedBackDialog.setMessage("What can we do for you?");
                 mFeedBackDialog.show();

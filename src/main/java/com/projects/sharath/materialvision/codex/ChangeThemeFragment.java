@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref;
 public final class ChangeThemeFragment extends BottomSheetDialogFragment {
 
     private static void dismissOnClick(ChangeThemeFragment fragment, View view) {
-        fragment.M1();
+        fragment.dismiss();
     }
 
     private static void onUpdateClicked(RadioGroup radioGroup, Ref.ObjectRef<View> selectedOption, View rootView, ThemeStore themePreference, ChangeThemeFragment fragment, View view) {
@@ -39,7 +39,7 @@ public final class ChangeThemeFragment extends BottomSheetDialogFragment {
         int mode = Intrinsics.areEqual(((MaterialRadioButton) selectedOption.element).getText(), "System Default") ? -1 : Intrinsics.areEqual(((MaterialRadioButton) selectedOption.element).getText(), "Light") ? 1 : 2;
         AppCompatDelegate.setDefaultNightMode(mode);
         themePreference.setNightMode(mode);
-        fragment.M1();
+        fragment.dismiss();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ChangeThemeFragment extends BottomSheetDialogFragment {
         TextView dismissFragment = (TextView) findViewById3;
         // This holder is filled only when Update is pressed.
         Ref.ObjectRef<View> selectedOption = new Ref.ObjectRef<>();
-        ThemeStore themePreference = new ThemeStore(n1());
+        ThemeStore themePreference = new ThemeStore(requireContext());
         int mode = themePreference.getNightMode();
         // The same numeric mapping preselects a button. Any stored value other than -1 or 1 shows
         // Dark.

@@ -50,12 +50,13 @@ public class DesignsFragment extends Fragment implements DesignsAdapter.OnItemCl
     }
 
     /**
-     * appHelper and searchEditText are assigned only in M0, so this must run after M0 or it throws
-     * NullPointerException. A blank field is left untouched, including its focus.
+     * appHelper and searchEditText are assigned only in onViewCreated, so this must run after
+     * onViewCreated or it throws NullPointerException. A blank field is left untouched, including
+     * its focus.
      */
     @Override
-    public void I0() {
-        super.I0();
+    public void onResume() {
+        super.onResume();
         // Drops a leftover search query
         if (appHelper.isNotBlank(searchEditText.getEditableText().toString())) {
             searchEditText.getEditableText().clear();
@@ -64,25 +65,25 @@ public class DesignsFragment extends Fragment implements DesignsAdapter.OnItemCl
     }
 
     @Override
-    public View r0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_designs, container, false);
     }
 
     @Override
-    public void M0(View view, Bundle savedInstanceState) {
-        super.M0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // appHelper and designsAdapter must be assigned before setupRecyclerView below, which uses
         // both.
         designsRecyclerView = view.findViewById(R.id.rv1);
-        appHelper = new ActivityHelper(j());
-        designsAdapter = new DesignsAdapter(allDesigns, q());
+        appHelper = new ActivityHelper(getActivity());
+        designsAdapter = new DesignsAdapter(allDesigns, getContext());
         emptyStateLayout = view.findViewById(R.id.emptyState);
 
         View title = view.findViewById(R.id.tool_name);
-        ActivityHelper activityHelper = new ActivityHelper(j());
+        ActivityHelper activityHelper = new ActivityHelper(getActivity());
         activityHelper.animateDownToCenter(title, 1500);
 
         // Runs after the list view, helper and adapter are set, because setupRecyclerView reads
@@ -127,8 +128,8 @@ public class DesignsFragment extends Fragment implements DesignsAdapter.OnItemCl
      */
     private void openRestoreDialog() {
         RestoreSessionDialog restoreSessionDialog = new RestoreSessionDialog();
-        FragmentManager fragmentManager = m1().getSupportFragmentManager();
-        SharedPreferences preferences = m1().getSharedPreferences("default", Context.MODE_PRIVATE);
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        SharedPreferences preferences = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE);
         String url = preferences.getString("url", "null");
         String desc = preferences.getString("desc", "null");
         String presentDate = preferences.getString("Current Date", "null");
@@ -140,20 +141,20 @@ public class DesignsFragment extends Fragment implements DesignsAdapter.OnItemCl
         bundle.putString("desc", desc);
         bundle.putString("dates", presentDate);
         bundle.putString("names", className);
-        restoreSessionDialog.v1(bundle);
+        restoreSessionDialog.setArguments(bundle);
         // Because of the "null" fallback, the check looks for "null" inside the name. Any class
         // name containing "null" is therefore also treated as no session. The dialog is shown only
-        // when this check passes and X() is false; otherwise the toast is shown.
-        if (className != null && !className.contains("null") && !restoreSessionDialog.X()) {
-            restoreSessionDialog.Y1(fragmentManager, "Restore");
+        // when this check passes and isAdded() is false; otherwise the toast is shown.
+        if (className != null && !className.contains("null") && !restoreSessionDialog.isAdded()) {
+            restoreSessionDialog.show(fragmentManager, "Restore");
         } else {
-            Toast.makeText(j(), "No sessions found", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "No sessions found", Toast.LENGTH_SHORT).show();
         }
     }
 
     private void setupRecyclerView() {
         // Two columns, scrolling vertically.
-        GridLayoutManager layoutManager = new GridLayoutManager(q(), 2, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false);
         designsRecyclerView.setLayoutManager(layoutManager);
         appHelper.setupRecyclerView(designsRecyclerView, designsAdapter);
         // Registers this fragment so item clicks arrive in onItemClick.
@@ -239,7 +240,7 @@ public class DesignsFragment extends Fragment implements DesignsAdapter.OnItemCl
                 appHelper.openDetails("Notifications provide short, timely, and relevant information about your app when it’s not in use.", "https://material.io/design/platform-guidance/android-notifications.html#", "Notification Builders");
                 break;
             default:
-                Toast.makeText(j(), "Sorry, class was not found", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Sorry, class was not found", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -50,7 +50,7 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
         // These are only suggestions. Any non-blank title passes validateInput.
         String[] titles_auto = {"Feedback", "Request Design", "Pricing", "Others"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
-                n1(), R.layout.support_simple_spinner_dropdown_item, titles_auto);
+                requireContext(), R.layout.support_simple_spinner_dropdown_item, titles_auto);
         MaterialAutoCompleteTextView autoCompleteTextView = view.findViewById(R.id.textInputEditTextTitle);
         TextInputEditText textInputEditText = view.findViewById(R.id.textInputEditTextDesc);
         progressBar = view.findViewById(R.id.progressBarFeedback);
@@ -67,35 +67,35 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
         Map<String, Object> data = new HashMap<>();
         data.put("title", autoCompleteTextView.getEditableText().toString().trim());
         data.put("description", textInputEditText.getEditableText().toString().trim());
-        data.put("timestamp", com.google.firebase.firestore.m.b());
-        com.google.firebase.firestore.g_2 reference =
-                firestore.a("contact").m(uid).a("type");
+        data.put("timestamp", com.google.firebase.firestore.FieldValue.serverTimestamp());
+        com.google.firebase.firestore.CollectionReference reference =
+                firestore.collection("contact").document(uid).collection("type");
         // At most three feedback entries are accepted per user
-        reference.b().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
+        reference.get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
             // Called on a successful write. It restores the button and closes the sheet.
-            private void onFeedbackSaved(com.google.firebase.firestore.i documentReference) {
+            private void onFeedbackSaved(com.google.firebase.firestore.DocumentReference documentReference) {
                 setProgressState(View.GONE, true, 1.0f);
                 Log.d("FeedbackFragment", "onSuccess: ");
-                Toast.makeText(n1(), "Thanks for the feedback", Toast.LENGTH_SHORT).show();
-                M1();
+                Toast.makeText(requireContext(), "Thanks for the feedback", Toast.LENGTH_SHORT).show();
+                dismiss();
             }
             @Override
             public void onSuccess(QuerySnapshot querySnapshot) {
                 // More than 2 means 3 or more already exist, so a third entry is still written
                 // when 2 exist.
                 if(querySnapshot.size() > 2) {
-                    Toast.makeText(n1(), "Sorry, you have already submitted 3 feedbacks.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), "Sorry, you have already submitted 3 feedbacks.", Toast.LENGTH_SHORT).show();
                     setProgressState(View.GONE, true, 1.0f);
-                    M1();
+                    dismiss();
                 }else {
                     reference
-                            .k(data)
+                            .add(data)
                             .addOnSuccessListener(result -> onFeedbackSaved(result))
                             .addOnFailureListener(new OnFailureListener() {
                                 @Override
                                 public void onFailure(Exception e) {
                                     Log.d("FeedbackFragment", "onFailure: ");
-                                    Toast.makeText(n1(), "Error : " + e, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(requireContext(), "Error : " + e, Toast.LENGTH_SHORT).show();
                                     setProgressState(View.GONE, true, 1.0f);
                                 }
                             });
@@ -107,7 +107,7 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
             public void onFailure(Exception e) {
                 Log.d("FeedbackFragment", "onFailure: "+e.getMessage());
                 setProgressState(View.GONE, true, 1.0f);
-                M1();
+                dismiss();
             }
         });
 

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
-import com.projects.sharath.materialvision.HelperClasses.ThemeHelper;
+import com.projects.sharath.materialvision.HelperClasses.ThemeStore;
 import com.projects.sharath.materialvision.R;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ import ui.kit.shared.core.callbacks.MessageListener;
  * Hosts three tabs (home, purchase, settings) and keeps one header view that follows the selected
  * tab. A second back press within 3 seconds closes the activity.
  */
-public class MainActivity extends androidx.appcompat.app.e implements MessageListener {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity implements MessageListener {
 
     private TabLayout tabLayout;
     private TextView headerText;
@@ -45,24 +45,24 @@ public class MainActivity extends androidx.appcompat.app.e implements MessageLis
     private void showHomeTab() {
         setTabViews(0, 1, 2);
         setHeader("HOME", R.drawable.ic_dashboard_black_24dp);
-        showFragment(new HomeFragment());
+        showFragment(new DesignsFragment());
     }
 
     private void showFragment(Fragment fragment) {
-        o fragmentTransaction = u().a();
-        fragmentTransaction.q(android.R.anim.slide_in_left, android.R.anim.slide_out_right); // slide in on entry, slide out on exit
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right); // slide in on entry, slide out on exit
 
-        fragmentTransaction.o(R.id.container_main, fragment);
-        fragmentTransaction.h();
+        fragmentTransaction.replace(R.id.container_main, fragment);
+        fragmentTransaction.commit();
     }
 
     // Only the selected tab carries the custom header view
     private void setTabViews(int selected, int second, int third) {
         // Exactly one index receives tabCustomView and the other two receive null. All three
         // indices must be distinct and must exist, or requireNonNull throws.
-        Objects.requireNonNull(tabLayout.w(selected)).n(tabCustomView);
-        Objects.requireNonNull(tabLayout.w(second)).n(null);
-        Objects.requireNonNull(tabLayout.w(third)).n(null);
+        Objects.requireNonNull(tabLayout.getTabAt(selected)).setCustomView(tabCustomView);
+        Objects.requireNonNull(tabLayout.getTabAt(second)).setCustomView(null);
+        Objects.requireNonNull(tabLayout.getTabAt(third)).setCustomView(null);
     }
 
     private void setHeader(String text, int icon) {
@@ -112,7 +112,7 @@ public class MainActivity extends androidx.appcompat.app.e implements MessageLis
 
         // The theme is chosen before super.onCreate and setContentView so the inflated layout
         // picks it up.
-        ThemeHelper themeHelper = new ThemeHelper(this);
+        ThemeStore themeHelper = new ThemeStore(this);
         if (themeHelper.isDarkThemeSelected()) {
             setTheme(R.style.DarkTheme);
             Log.i("MainActivity", "onCreate: Dark theme has been selected by user");
@@ -131,24 +131,24 @@ public class MainActivity extends androidx.appcompat.app.e implements MessageLis
         headerText = tabCustomView.findViewById(R.id.tv1);
         headerIcon = tabCustomView.findViewById(R.id.iv1);
 
-        Typeface bold = b.g.h.c.f.c(this.getApplication(), R.font.poppins_semibold);
+        Typeface bold = androidx.core.content.res.ResourcesCompat.getFont(this.getApplication(), R.font.poppins_semibold);
         headerText.setTypeface(bold);
 
         // The initial screen is shown before the listener is attached, so startup does not depend
         // on a selection callback.
         showHomeTab();
 
-        tabLayout.c(new TabLayout.d() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Indices 0, 1 and 2 map to home, purchase and settings. Any other value falls
                 // back to home.
-                switch (tab.f()) {
+                switch (tab.getPosition()) {
                     case 0:
                         showHomeTab();
                         Log.d("MainActivity", "onTabSelected: Fragment Designs");
@@ -170,7 +170,7 @@ public class MainActivity extends androidx.appcompat.app.e implements MessageLis
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * This screen opens MainActivity and finishes itself, so it never stays on the back stack.
  */
-public class MyEntryScreen extends androidx.appcompat.app.e {
+public class MyEntryScreen extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.projects.sharath.materialvision.HelperClasses.ThemeHelper;
-import com.projects.sharath.materialvision.HelperClasses.UiHelper;
+import com.projects.sharath.materialvision.HelperClasses.ActivityHelper;
+import com.projects.sharath.materialvision.HelperClasses.ThemeStore;
 import com.projects.sharath.materialvision.R;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows a static list of licence names, each paired with a string resource.
  */
-public class MyLicencesActivity extends androidx.appcompat.app.e {
+public class MyLicencesActivity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Entry i is paired with licenceDesc[i] by position. Reordering or adding a name requires the
@@ -40,7 +40,7 @@ public class MyLicencesActivity extends androidx.appcompat.app.e {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        ThemeHelper themeHelper = new ThemeHelper(this);
+        ThemeStore themeHelper = new ThemeStore(this);
         if (themeHelper.isDarkThemeSelected())
             setTheme(R.style.DarkTheme);
         else
@@ -56,9 +56,9 @@ public class MyLicencesActivity extends androidx.appcompat.app.e {
             }
         });
 
-        UiHelper uiHelper = new UiHelper(this);
+        ActivityHelper uiHelper = new ActivityHelper(this);
         View view = findViewById(R.id.licences_tool_name);
-        uiHelper.animateView(view, 1500L);
+        uiHelper.animateDownToCenter(view, 1500L);
 
         // The order here must match licenceNames index for index, not resource numbering. This
         // array must be at least as long as licenceNames, or the loop below throws
@@ -119,7 +119,7 @@ public class MyLicencesActivity extends androidx.appcompat.app.e {
     /**
      * The list is stored as given, not copied, so later changes to it show up in the adapter.
      */
-    private static class LicenceAdapter extends RecyclerView.g<LicenceAdapter.LicenceViewHolder> {
+    private static class LicenceAdapter extends RecyclerView.Adapter<LicenceAdapter.LicenceViewHolder> {
 
         private List<Licence> licences;
 
@@ -128,12 +128,12 @@ public class MyLicencesActivity extends androidx.appcompat.app.e {
         }
 
         @Override
-        public int e() {
+        public int getItemCount() {
             return licences.size();
         }
 
         @Override
-        public void n(LicenceViewHolder holder, int position) {
+        public void onBindViewHolder(LicenceViewHolder holder, int position) {
             holder.nameView.setText(licences.get(position).getName());
             // The description is trimmed so leading or trailing whitespace in the string resource
             // does not change the row layout.
@@ -141,14 +141,14 @@ public class MyLicencesActivity extends androidx.appcompat.app.e {
         }
 
         @Override
-        public LicenceViewHolder p(ViewGroup parent, int viewType) {
+        public LicenceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // The parent is passed only for layout params, with attachToRoot false, because the
             // RecyclerView attaches the row itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_list_license, parent, false);
             return new LicenceViewHolder(view);
         }
 
-        public static class LicenceViewHolder extends RecyclerView.d0 {
+        public static class LicenceViewHolder extends RecyclerView.ViewHolder {
 
             private TextView nameView;
             private TextView descView;

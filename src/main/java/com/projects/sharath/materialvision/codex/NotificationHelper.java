@@ -44,13 +44,13 @@ public class NotificationHelper {
         // The channel id must match the one created below, or the notification has no channel on
         // API 26 and above.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "purchase_notification")
-                .A(R.mipmap.ic_launcher_foreground)
-                .p(title)
-                .o(message)
-                .y(NotificationCompat.PRIORITY_HIGH)
-                .j(true)
-                .y(NotificationCompat.PRIORITY_DEFAULT)
-                .n(pendingIntent);
+                .setSmallIcon(R.mipmap.ic_launcher_foreground)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                .setContentIntent(pendingIntent);
 
         // API 26 and above need a NotificationChannel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -59,6 +59,6 @@ public class NotificationHelper {
             getNotificationManager().createNotificationChannel(channel);
         }
         // The fixed id 0 means each new notification replaces the previous one.
-        getNotificationManager().notify(0, builder.c());
+        getNotificationManager().notify(0, builder.build());
     }
 }

@@ -32,26 +32,26 @@ public class PurchaseFragment extends Fragment {
     }
 
     @Override
-    public View r0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_source, container, false);
         remoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .d(5)
+                .setMinimumFetchIntervalInSeconds(5)
                 .build();
-        remoteConfig.r(configSettings);
-        remoteConfig.s(R.xml.review_percentage);
+        remoteConfig.setConfigSettingsAsync(configSettings);
+        remoteConfig.setDefaultsAsync(R.xml.review_percentage);
 
         TextView percentText = mView.findViewById(R.id.review_percentage);
         ProgressBar progressBar = mView.findViewById(R.id.progress_review);
         // Shows the review percentage from remote config
-        remoteConfig.c().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
-            public void a(Task<Boolean> task) {
+            public void onComplete(Task<Boolean> task) {
                 // Only a successful task updates the views. Otherwise the text and the progress
                 // bar keep their layout values.
-                if (task.q()) {
+                if (task.isSuccessful()) {
                     String text = remoteConfig.getString("review_percentage");
                     String result = text + "% of users liked it";
                     percentText.setText(result);
@@ -74,17 +74,17 @@ public class PurchaseFragment extends Fragment {
                 startActivity(i);
             }
         });
-        ActivityHelper activityHelper = new ActivityHelper(j());
+        ActivityHelper activityHelper = new ActivityHelper(getActivity());
         TextView title = mView.findViewById(R.id.purchase_tool_name);
         title.setText("Purchase");
         activityHelper.animateDownToCenter(title, 1500);
         TextView build_version = mView.findViewById(R.id.version2);
-        String version = new ActivityHelper(j()).getVersionName();
+        String version = new ActivityHelper(getActivity()).getVersionName();
         // An absent or empty version name is shown as the text "null".
         build_version.setText(version == null || version.isEmpty() ? "null" : version);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                InfoDialogBuilder dialogBuilder = new InfoDialogBuilder(j())
+                InfoDialogBuilder dialogBuilder = new InfoDialogBuilder(getActivity())
                         .setTitle("Want to know more about Downloads")
                         .setMessage("What can we do for you?");
                 dialogBuilder.show();

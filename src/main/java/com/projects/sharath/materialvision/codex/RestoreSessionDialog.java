@@ -23,28 +23,28 @@ public class RestoreSessionDialog extends BottomSheetDialogFragment {
     public String description = null;
 
     /**
-     * Uses the values read from the bundle, then makes the same M1() call as cancel.
+     * Uses the values read from the bundle, then makes the same dismiss() call as cancel.
      */
     private void onSaveClicked(View view) {
-        ActivityHelper activityHelper = new ActivityHelper(j());
+        ActivityHelper activityHelper = new ActivityHelper(getActivity());
         activityHelper.openDetails(description, url, className);
-        M1();
+        dismiss();
     }
 
     private void onCancelClicked(View view) {
-        M1();
+        dismiss();
     }
 
     @Override
-    public void M0(View view, Bundle savedInstanceState) {
-        super.M0(view, savedInstanceState);
-        // Each requireNonNull throws NullPointerException right here if P1() or its window is
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Each requireNonNull throws NullPointerException right here if getDialog() or its window is
         // null.
-        Objects.requireNonNull(Objects.requireNonNull(P1()).getWindow()).getAttributes().windowAnimations = R.style.DialogAnimation;
+        Objects.requireNonNull(Objects.requireNonNull(getDialog()).getWindow()).getAttributes().windowAnimations = R.style.DialogAnimation;
     }
 
     @Override
-    public View r0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_restore, container, false);
@@ -52,16 +52,16 @@ public class RestoreSessionDialog extends BottomSheetDialogFragment {
         TextView no = mView.findViewById(R.id.no);
         TextView session = mView.findViewById(R.id.session);
         // These keys must match the ones DesignsFragment.openRestoreDialog writes.
-        Bundle bundle = this.o();
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             className = bundle.getString("names");
             date = bundle.getString("dates");
             url = bundle.getString("url");
             description = bundle.getString("desc");
         } else {
-            // The method carries on after M1(). With className still null, the "not found" branch
+            // The method carries on after dismiss(). With className still null, the "not found" branch
             // below runs.
-            M1();
+            dismiss();
         }
         // Only a Java null counts as missing here. A stored name is shown upper-cased, for example
         // "grid" appears as "GRID".

@@ -151,8 +151,8 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
         setSupportActionBar(toolbar);
         // requireNonNull fails fast if setSupportActionBar did not install an action bar. The next
         // line relies on that check.
-        Objects.requireNonNull(getSupportActionBar()).x(null);
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(null);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The dark overlay is applied only for MODE_NIGHT_YES. The follow-system mode does not get
         // it, even when the system is dark.
         if (themePreference == AppCompatDelegate.MODE_NIGHT_YES)
@@ -181,7 +181,7 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
             updateHeaderIcon();
             CategoryAdapter adapter;
             // The listener receives iconView after updateHeaderIcon has set its image.
-            appBarLayout.b(new ToolbarScrollListener(RootActivityEntry.this, toolbarText, descText, toolbar, instanceName, iconView));
+            appBarLayout.addOnOffsetChangedListener(new ToolbarScrollListener(RootActivityEntry.this, toolbarText, descText, toolbar, instanceName, iconView));
             if (validator.isNotBlank(this.description)) {
                 description.setText(this.description);
                 description.setVisibility(View.VISIBLE);

@@ -34,18 +34,18 @@ class SendClickListener implements View.OnClickListener {
             // Stored on the fragment because SignInCompleteListener reads feedback.auth after
             // sign-in.
             feedbackFragment.auth = FirebaseAuth.getInstance();
-            boolean loggedIn = feedbackFragment.auth.e() != null;
+            boolean loggedIn = feedbackFragment.auth.getCurrentUser() != null;
             if (!loggedIn) {
                 // Two listeners handle the result. The completion listener submits, and the
                 // failure listener restores the button.
-                feedbackFragment.auth.h()
+                feedbackFragment.auth.signInAnonymously()
                         .addOnCompleteListener(new SignInCompleteListener(this))
                         .addOnFailureListener(new SignInFailureListener(this));
             } else {
-                feedbackFragment.submitFeedback(autoCompleteTextView, textInputEditText, firestore, feedbackFragment.auth.a());
+                feedbackFragment.submitFeedback(autoCompleteTextView, textInputEditText, firestore, feedbackFragment.auth.getUid());
             }
         } else {
-            Toast.makeText(feedbackFragment.n1(), "Please enter both title and description", Toast.LENGTH_SHORT).show();
+            Toast.makeText(feedbackFragment.requireContext(), "Please enter both title and description", Toast.LENGTH_SHORT).show();
         }
     }
 }

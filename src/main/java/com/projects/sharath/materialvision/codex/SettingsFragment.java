@@ -39,12 +39,12 @@ public class SettingsFragment extends Fragment {
     }
 
     @Override
-    public View r0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_settings, container, false);
         RecyclerView recyclerView = mView.findViewById(R.id.rv32);
-        ActivityHelper activityHelper = new ActivityHelper(j());
+        ActivityHelper activityHelper = new ActivityHelper(getActivity());
         TextView title = mView.findViewById(R.id.setting_tool_name);
         title.setText("Settings");
         activityHelper.animateDownToCenter(title, 1500);
@@ -58,7 +58,7 @@ public class SettingsFragment extends Fragment {
             menuItems.add(menuItem);
         }
         SettingsAdapter adapter = new SettingsAdapter(menuItems);
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         return mView;
     }
@@ -72,23 +72,23 @@ public class SettingsFragment extends Fragment {
         }
 
         @Override
-        public void p(SettingsViewHolder holder, int position) {
+        public void onBindViewHolder(SettingsViewHolder holder, int position) {
             holder.iconView.setImageResource(items.get(position).getIcon());
             holder.titleView.setText(items.get(position).getTitle());
             // A fresh listener is set on every bind, replacing the previous one. A recycled holder
             // therefore always acts for its current position.
-            FragmentManager fragmentManager = SettingsFragment.this.m1().getSupportFragmentManager();
+            FragmentManager fragmentManager = SettingsFragment.this.requireActivity().getSupportFragmentManager();
             holder.setClickListener((holderPosition) -> handleItemClick(fragmentManager, holderPosition));
         }
 
         @Override
-        public SettingsViewHolder r(ViewGroup parent, int viewType) {
+        public SettingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_code_design, parent, false);
             return new SettingsViewHolder(view);
         }
 
         @Override
-        public int g() {
+        public int getItemCount() {
             return items.size();
         }
 
@@ -111,24 +111,25 @@ public class SettingsFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                // clickListener is set only in p. The position handed on comes from l() at click
+                // clickListener is set only in onBindViewHolder. The position handed on comes from
+                // getAdapterPosition() at click
                 // time.
-                clickListener.onItemClick(l());
+                clickListener.onItemClick(getAdapterPosition());
             }
         }
 
         private void handleItemClick(FragmentManager fragmentManager, int position) {
-            l();
+            notifyDataSetChanged();
             // Cases follow the order of itemTitles: 0 theme, 1 libraries, 2 share, 3 rate, 4
             // contact. Any other position does nothing, and reordering itemTitles changes which
             // action a row triggers.
             switch (position) {
                 case 0:
                     ChangeThemeFragment changeThemeFragment = new ChangeThemeFragment();
-                    changeThemeFragment.Y1(fragmentManager, "THEME");
+                    changeThemeFragment.show(fragmentManager, "THEME");
                     break;
                 case 1:
-                    startActivity(new Intent(SettingsFragment.this.q(), MyLicencesActivity.class));
+                    startActivity(new Intent(SettingsFragment.this.getContext(), MyLicencesActivity.class));
                     break;
                 case 2:
                     // Any exception while building or starting the share chooser is printed and
@@ -153,7 +154,7 @@ public class SettingsFragment extends Fragment {
                     break;
                 case 4:
                     FeedbackFragment feedbackFragment = new FeedbackFragment();
-                    feedbackFragment.Y1(fragmentManager, "FEEDBACK");
+                    feedbackFragment.show(fragmentManager, "FEEDBACK");
                     break;
             }
         }

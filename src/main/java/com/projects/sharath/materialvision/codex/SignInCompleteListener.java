@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Runs on every completion of sign-in and submits only when completedTask.q() holds. Resetting the
+ * Runs on every completion of sign-in and submits only when completedTask.isSuccessful() holds. Resetting the
  * UI on failure is left to SignInFailureListener.
  */
 class SignInCompleteListener implements OnCompleteListener {
@@ -16,10 +16,10 @@ class SignInCompleteListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task completedTask) {
-        if(completedTask.q()){
+        if(completedTask.isSuccessful()){
             SendClickListener listener = sendListener;
             FeedbackFragment feedback = listener.feedbackFragment;
-            feedback.submitFeedback(listener.autoCompleteTextView, listener.textInputEditText, listener.firestore, feedback.auth.a());
+            feedback.submitFeedback(listener.autoCompleteTextView, listener.textInputEditText, listener.firestore, feedback.auth.getUid());
         }
     }
 }

@@ -24,7 +24,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     // Same offset above and below each item, and on its left and right
     @Override
-    public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.bottom = verticalSpacing;
         outRect.top = verticalSpacing;
         outRect.left = horizontalSpacing;

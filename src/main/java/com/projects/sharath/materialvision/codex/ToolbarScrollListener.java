@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Updates toolbar elevation, the title text and the header icon position as the app bar collapses.
  */
-public class ToolbarScrollListener implements AppBarLayout.e_2 {
+public class ToolbarScrollListener implements AppBarLayout.OnOffsetChangedListener {
     private TextView titleView;
     private TextView subtitleView;
     private String title;
@@ -44,7 +44,7 @@ public class ToolbarScrollListener implements AppBarLayout.e_2 {
     }
 
     @Override
-    public void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Each offset change queues a Runnable that uses the captured verticalOffset.
         appBarLayout.post(new Runnable() {
             @Override
