@@ -5,19 +5,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.projects.sharath.materialvision.Dashboards.Rally.RallyDashboard;
 import com.projects.sharath.materialvision.Dashboards.Wallet.WalletDashBoard;
 import com.projects.sharath.materialvision.R;
+import com.projects.sharath.materialvision.RequestedDesigns.FirstSet.InVoiceProfile;
 import com.projects.sharath.materialvision.RequestedDesigns.FirstSet.InVoice_Items;
 import com.projects.sharath.materialvision.RequestedDesigns.FirstSet.InVoicesActivity;
 
@@ -124,5 +129,50 @@ public class DashboardsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("IOS Application : $3000",
                 text(root, com.google.android.material.R.id.snackbar_text));
+    }
+
+    @Test
+    public void bookFlightsRadiosCountersAndDates() {
+        BookFlights activity = Robolectric.buildActivity(BookFlights.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        android.widget.RadioButton oneWay = activity.findViewById(R.id.other_button5);
+        oneWay.performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.llReturn).getVisibility());
+        assertEquals(Typeface.DEFAULT_BOLD, oneWay.getTypeface());
+        activity.findViewById(R.id.other_button6).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llReturn).getVisibility());
+
+        activity.findViewById(R.id.addInfant).performClick();
+        idle();
+        assertEquals("Infant +1", text(root, com.google.android.material.R.id.snackbar_text));
+
+        activity.findViewById(R.id.llReturn).performClick();
+        idle();
+        assertTrue(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Date")).getDialog()
+                instanceof DatePickerDialog);
+        activity.onDateSet(null, 2024, 0, 1);
+        assertEquals("Monday , 1 January", text(root, R.id.arrivalDate));
+        assertEquals("Select date", text(root, R.id.departureDate));
+    }
+
+    @Test
+    public void invoiceProfileTabsPagesMenuAndEditImage() {
+        InVoiceProfile activity = Robolectric.buildActivity(InVoiceProfile.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tabLayout3);
+        ViewPager2 pager = activity.findViewById(R.id.container13);
+        tabs.getTabAt(2).select();
+        idle();
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(1, false);
+        idle();
+        assertEquals(1, tabs.getSelectedTabPosition());
+        shadowOf(activity).clickMenuItem(R.id.menus_add);
+        assertEquals("Update Profile", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.editInVoiceImg).performClick();
+        assertEquals("Upload new image", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
