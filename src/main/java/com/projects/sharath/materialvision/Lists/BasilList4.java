@@ -31,7 +31,7 @@ public class BasilList4 extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.frame16, ingredientsFragment);
-        transaction.i();
+        transaction.commit();
 
     }
 }

@@ -1,6 +1,6 @@
 package com.projects.sharath.materialvision.Lists;
 
-import app.launcher.ListItem;
+import com.projects.sharath.materialvision.Lists.SpotifyGenreList.GenreItem;
 
 import com.projects.sharath.materialvision.R;
 
@@ -13,9 +13,9 @@ public class SampleData {
      * Returns a new mutable ArrayList of nine items on each call, so callers can remove entries
      * without affecting later calls.
      */
-    public static List<ListItem> createSampleItems() {
+    public static List<GenreItem> createSampleItems() {
 
-        List<ListItem> items = new ArrayList<>();
+        List<GenreItem> items = new ArrayList<>();
 
         // Parallel to titles: entry i pairs with titles[i]. The loop is bounded by titles.length,
         // so both arrays must be the same length.
@@ -34,8 +34,8 @@ public class SampleData {
         };
 
         for (int i = 0; i < titles.length; i++) {
-            // Create a new ListItem for each entry
-            ListItem item = new ListItem();
+            // Create a new GenreItem for each entry
+            GenreItem item = new GenreItem();
             item.setName(titles[i]);
             item.setImageResId(iconResIds[i]);
             items.add(item);

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.launcher.IconItem;
+import com.projects.sharath.materialvision.Lists.SpotifyGenreList.GenreItem;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.projects.sharath.materialvision.R;
@@ -33,7 +33,7 @@ import java.util.Objects;
 
 public class SingleLineList1 extends AppCompatActivity {
     private RecyclerView recyclerView;
-    private ArrayList<IconItem> topics;
+    private ArrayList<GenreItem> topics;
     private TopicAdapter adapter;
     private LinearLayoutManager layoutManager;
     /**
@@ -70,7 +70,7 @@ public class SingleLineList1 extends AppCompatActivity {
         Toolbar toolbar=findViewById(R.id.list_toolbar1);
         setSupportActionBar(toolbar);
         ActionBar actionBar=getSupportActionBar();
-        Objects.requireNonNull(actionBar).x("Topics");
+        Objects.requireNonNull(actionBar).setTitle("Topics");
 
         recyclerView=findViewById(R.id.rv28);
         topics=new ArrayList<>();
@@ -80,9 +80,9 @@ public class SingleLineList1 extends AppCompatActivity {
         // The first 18 rows come from titles and icons by index. These two arrays must stay the
         // same length.
         for(int i=0; i < titles.length; i++){
-            final IconItem topic =new IconItem();
-            topic.setTitle(titles[i]);
-            topic.setIcon(icons[i]);
+            final GenreItem topic =new GenreItem();
+            topic.setName(titles[i]);
+            topic.setImageResId(icons[i]);
             topics.add(topic);
         }
         layoutManager=new LinearLayoutManager(this);
@@ -103,9 +103,9 @@ public class SingleLineList1 extends AppCompatActivity {
                 super.onScrolled(recyclerView, dx, dy);
                 // A load triggers when firstVisiblePosition plus visibleItemCount equals
                 // totalItemCount after a user drag.
-                firstVisiblePosition=layoutManager.K();
-                totalItemCount=layoutManager.Z();
-                visibleItemCount=layoutManager.a2();
+                firstVisiblePosition=layoutManager.findFirstVisibleItemPosition();
+                totalItemCount=layoutManager.getItemCount();
+                visibleItemCount=layoutManager.getChildCount();
                 if(userScrolling && (firstVisiblePosition+visibleItemCount == totalItemCount)){
                     userScrolling=false;
                     loadMoreTopics();
@@ -166,9 +166,9 @@ public class SingleLineList1 extends AppCompatActivity {
     }
 
     private void addTopic(final int i){
-        final IconItem topic=new IconItem();
-        topic.setTitle(titles[i]);
-        topic.setIcon(icons[i]);
+        final GenreItem topic=new GenreItem();
+        topic.setName(titles[i]);
+        topic.setImageResId(icons[i]);
         topics.add(topic);
         // Called once per added row, so a batch of 9 triggers 9 full rebinds. The progress bar is
         // hidden after the first one.
@@ -176,8 +176,8 @@ public class SingleLineList1 extends AppCompatActivity {
         progressBar.setVisibility(View.GONE);
     }
     private class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHolder>{
-        private final ArrayList<IconItem> items;
-        public TopicAdapter(ArrayList<IconItem> items){
+        private final ArrayList<GenreItem> items;
+        public TopicAdapter(ArrayList<GenreItem> items){
             this.items=items;
         }
 
@@ -189,14 +189,14 @@ public class SingleLineList1 extends AppCompatActivity {
             holder.chevronView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.fontColor)));
             holder.iconView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.fontColor)));
             holder.titleView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.fontColor));
-            holder.titleView.setText(items.get(position).getTitle());
-            holder.iconView.setImageResource(items.get(position).getIcon());
+            holder.titleView.setText(items.get(position).getName());
+            holder.iconView.setImageResource(items.get(position).getImageResId());
             holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // position is captured at bind time. The snackbar shows the title stored at
                     // that index when the click happens.
-                    Snackbar.make(v,"Position is : "+ items.get(position).getTitle(),Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(v,"Position is : "+ items.get(position).getName(),Snackbar.LENGTH_SHORT).show();
                 }
             });
         }

@@ -101,8 +101,8 @@ public class SpotifyGenreList extends AppCompatActivity {
             Bitmap image = drawable.getBitmap();
 
             Palette palette = extractPalette(image);
-            Palette.Swatch vibrant = palette.i();
-            Palette.Swatch vibrantdark = palette.g();
+            Palette.Swatch vibrant = palette.getVibrantSwatch();
+            Palette.Swatch vibrantdark = palette.getDarkVibrantSwatch();
 
             // Both swatches are needed. If either is null, the fixed gradient resource is used
             // instead, so every tile still gets a background.
@@ -112,9 +112,9 @@ public class SpotifyGenreList extends AppCompatActivity {
 
             } else {
 
-                int mutedLight = vibrant.e();
-                int mutedDark = vibrantdark.e();
-                int mutedText = vibrant.f();
+                int mutedLight = vibrant.getRgb();
+                int mutedDark = vibrantdark.getRgb();
+                int mutedText = vibrant.getTitleTextColor();
 
                 // BR_TL runs from mutedDark at the bottom-right corner to mutedLight at the
                 // top-left corner.

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.launcher.ListItem;
+import com.projects.sharath.materialvision.Lists.SpotifyGenreList.GenreItem;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.projects.sharath.materialvision.R;
@@ -51,7 +51,7 @@ public class SwipeRefreshLists extends AppCompatActivity {
             "Feed", "Empty States", "Entry Screen", "Lists"
     };
     
-    private ArrayList<ListItem> items;
+    private ArrayList<GenreItem> items;
     private RefreshListAdapter adapter;
     private SwipeRefreshLayout swipeRefresh;
     /**
@@ -66,7 +66,7 @@ public class SwipeRefreshLists extends AppCompatActivity {
 
         toolbar = findViewById(R.id.swipe_tool1);
         setSupportActionBar(toolbar);
-        getSupportActionBar().x("Swipe To Refresh");
+        getSupportActionBar().setTitle("Swipe To Refresh");
         toolbar.setNavigationIcon(R.drawable.ic_menu_dark_24dp);
         
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists from API 23 on, so the white status bar is only
@@ -86,7 +86,7 @@ public class SwipeRefreshLists extends AppCompatActivity {
         // titles and iconResIds are parallel and must be the same length; the loop is bounded by
         // titles.length.
         for (int i = 0; i < titles.length; i++) {
-            ListItem item = new ListItem();
+            GenreItem item = new GenreItem();
             item.setName(titles[i]);
             item.setImageResId(iconResIds[i]);
             items.add(item);
@@ -141,21 +141,21 @@ public class SwipeRefreshLists extends AppCompatActivity {
      * Sheets", "Profile", "Bottom Navigation", "Player".
      */
     private void addItem(int accessor) {
-        ListItem item = new ListItem();
+        GenreItem item = new GenreItem();
         item.setName(titles[accessor]);
         item.setImageResId(iconResIds[accessor]);
         items.add(0, item);
         // A full refresh after every single insert, so one batch redraws the whole list once per
         // added item.
         adapter.notifyDataSetChanged();
-        recyclerView.j1(0);
+        recyclerView.scrollToPosition(0);
     }
     
     private class RefreshListAdapter extends RecyclerView.Adapter<RefreshListAdapter.RefreshViewHolder> {
 
-        private ArrayList<ListItem> items;
+        private ArrayList<GenreItem> items;
 
-        public RefreshListAdapter(ArrayList<ListItem> items) {
+        public RefreshListAdapter(ArrayList<GenreItem> items) {
             super();
             this.items = items;
         }
@@ -189,7 +189,7 @@ public class SwipeRefreshLists extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     String ans = "Position is : " + items.get(position).getName();
-                    Snackbar.make(v, ans, Snackbar.LENGTH_SHORT).Q();
+                    Snackbar.make(v, ans, Snackbar.LENGTH_SHORT).show();
                 }
             });
 

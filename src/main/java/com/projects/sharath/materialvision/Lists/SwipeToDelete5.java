@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.launcher.ListItem;
+import com.projects.sharath.materialvision.Lists.SpotifyGenreList.GenreItem;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.projects.sharath.materialvision.R;
@@ -30,7 +30,7 @@ import java.util.Objects;
 public class SwipeToDelete5 extends AppCompatActivity {
 
     private RecyclerView recyclerView;
-    private List<ListItem> items;
+    private List<GenreItem> items;
     private SwipeDeleteAdapter adapter;
 
     @Override
@@ -40,7 +40,7 @@ public class SwipeToDelete5 extends AppCompatActivity {
 
         setSupportActionBar(findViewById(R.id.swipe_tool));
         ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).x("Swipe");
+        Objects.requireNonNull(actionBar).setTitle("Swipe");
 
         recyclerView = findViewById(R.id.rv2);
 
@@ -75,7 +75,7 @@ public class SwipeToDelete5 extends AppCompatActivity {
 
                         // deleteItem returns the name it read before removal, so the toast can
                         // still show it.
-                        String itemName = adapter.deleteItem(viewHolder.l());
+                        String itemName = adapter.deleteItem(viewHolder.getAdapterPosition());
                         Toast.makeText(getApplicationContext(), "Deleted : " + itemName, Toast.LENGTH_SHORT).show();
 
                     }
@@ -85,9 +85,9 @@ public class SwipeToDelete5 extends AppCompatActivity {
 
     private class SwipeDeleteAdapter extends RecyclerView.Adapter<SwipeDeleteAdapter.SwipeDeleteViewHolder> {
 
-        private final List<ListItem> items;
+        private final List<GenreItem> items;
 
-        public SwipeDeleteAdapter(List<ListItem> items) {
+        public SwipeDeleteAdapter(List<GenreItem> items) {
             super();
             this.items = items;
         }
@@ -117,9 +117,9 @@ public class SwipeToDelete5 extends AppCompatActivity {
         }
 
         private void showPositionSnackbar(SwipeDeleteViewHolder holder, View v) {
-            int position = holder.l();
+            int position = holder.getAdapterPosition();
             String ans = "Position is : " + items.get(position).getName();
-            Snackbar.make(v, ans, Snackbar.LENGTH_SHORT).Q();
+            Snackbar.make(v, ans, Snackbar.LENGTH_SHORT).show();
         }
 
         @Override
@@ -140,7 +140,7 @@ public class SwipeToDelete5 extends AppCompatActivity {
             String deletableName = items.get(adapterPosition).getName();
             items.remove(adapterPosition);
             // adapter is the activity's field, which holds this same adapter instance.
-            adapter.n(adapterPosition);
+            adapter.notifyItemRemoved(adapterPosition);
 
             return deletableName;
         }

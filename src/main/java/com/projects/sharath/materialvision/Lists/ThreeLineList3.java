@@ -62,7 +62,7 @@ public class ThreeLineList3 extends AppCompatActivity {
 
         setSupportActionBar(findViewById(R.id.list_toolbar3));
         ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).x("Notifications Collector");
+        Objects.requireNonNull(actionBar).setTitle("Notifications Collector");
 
         RecyclerView recyclerView = findViewById(R.id.rv29);
 
@@ -200,7 +200,7 @@ public class ThreeLineList3 extends AppCompatActivity {
             // The casts below rely on these numbers matching getItemViewType and
             // onCreateViewHolder: 1 sub, 2 call, anything else head. A mismatch throws
             // ClassCastException.
-            if (1 == holder.n()) {
+            if (1 == holder.getItemViewType()) {
 
                 final SubItemViewHolder vaultItemHolder = (SubItemViewHolder) holder;
 
@@ -211,7 +211,7 @@ public class ThreeLineList3 extends AppCompatActivity {
                 // holder showed before.
                 vaultItemHolder.cardView.setOnClickListener(v -> onSubItemClick(vaultItemHolder, v));
 
-            } else if (2 == holder.n()) {
+            } else if (2 == holder.getItemViewType()) {
 
                 final CallViewHolder callItemHolder = (CallViewHolder) holder;
 

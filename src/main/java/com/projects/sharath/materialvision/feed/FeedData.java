@@ -1,7 +1,7 @@
 package com.projects.sharath.materialvision.feed;
 
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.FoodItem;
+import com.projects.sharath.materialvision.feed.model.CardItem;
 import com.projects.sharath.materialvision.feed.model.RestaurantItem;
 
 import java.util.ArrayList;
@@ -23,15 +23,15 @@ public final class FeedData {
         /**
          * Food order data
          */
-        public final ArrayList<FoodItem> getFoodItems() {
+        public final ArrayList<CardItem> getFoodItems() {
             // Builds a new list on every call, so a caller can change its copy without affecting
             // others. Insertion order is display order.
-            ArrayList<FoodItem> foodItems = new ArrayList<>();
-            foodItems.add(new FoodItem(R.drawable.meal5,"Noodles"));
-            foodItems.add(new FoodItem(R.drawable.meal2,"Non Veg Pizzas"));
-            foodItems.add(new FoodItem(R.drawable.meal1,"Rolls"));
-            foodItems.add(new FoodItem(R.drawable.meal4,"Burgers"));
-            foodItems.add(new FoodItem(R.drawable.meal3,"Veg Pizzas"));
+            ArrayList<CardItem> foodItems = new ArrayList<>();
+            foodItems.add(new CardItem(R.drawable.meal5,"Noodles"));
+            foodItems.add(new CardItem(R.drawable.meal2,"Non Veg Pizzas"));
+            foodItems.add(new CardItem(R.drawable.meal1,"Rolls"));
+            foodItems.add(new CardItem(R.drawable.meal4,"Burgers"));
+            foodItems.add(new CardItem(R.drawable.meal3,"Veg Pizzas"));
             return foodItems;
         }
 

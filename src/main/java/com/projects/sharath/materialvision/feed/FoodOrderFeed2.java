@@ -14,7 +14,7 @@ import app.feed.ui.common.adapter.SectionAdapter;
 import app.common.ui.contacts.model.ContactSection;
 
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.FoodItem;
+import com.projects.sharath.materialvision.feed.model.CardItem;
 import com.projects.sharath.materialvision.feed.model.RestaurantItem;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FoodOrderFeed2 extends AppCompatActivity {
 
         RecyclerView recyclerView = findViewById(R.id.rv15);
 
-        ArrayList<FoodItem> foodItems = FeedData.provider.getFoodItems();
+        ArrayList<CardItem> foodItems = FeedData.provider.getFoodItems();
         ArrayList<RestaurantItem> restaurants = FeedData.provider.getRestaurants();
 
         // Both sections use the same ContactSection type, so the food and restaurant lists share

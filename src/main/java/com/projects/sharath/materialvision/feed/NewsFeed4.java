@@ -56,8 +56,8 @@ public class NewsFeed4 extends AppCompatActivity {
         // A new NewsFragment is built on every onCreate, including when the activity is recreated.
         NewsFragment fragment              = new NewsFragment();
         FragmentManager fragmentManager    = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.l();
-        fragmentTransaction.r(R.id.frame13,fragment);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame13,fragment);
+        fragmentTransaction.commit();
     }
 }

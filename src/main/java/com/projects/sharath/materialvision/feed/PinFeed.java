@@ -43,8 +43,8 @@ public class PinFeed extends AppCompatActivity {
         // A fresh PinFragment is created each time onCreate runs.
         PinFragment fragment                =   new PinFragment();
         FragmentManager fragmentManager     =   this.getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction =   fragmentManager.l();
-        fragmentTransaction.r(R.id.frame9,fragment);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction =   fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame9,fragment);
+        fragmentTransaction.commit();
     }
 }

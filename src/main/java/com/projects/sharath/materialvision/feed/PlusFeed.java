@@ -37,9 +37,9 @@ public class PlusFeed extends AppCompatActivity {
         // A fresh PlusFragment is created each time onCreate runs.
         PlusFragment fragment       =   new PlusFragment();
         FragmentManager fragmentManager          =   this.getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction =   fragmentManager.l();
-        fragmentTransaction.r(R.id.frame20,fragment);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction =   fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame20,fragment);
+        fragmentTransaction.commit();
 
         bottomNav           =   findViewById(R.id.plus_bottom);
         // Returning true for every item marks the tapped item as selected in the bottom bar.

@@ -23,8 +23,8 @@ public class PurchaseBook extends AppCompatActivity {
         // The toolbar must become the action bar before it is read back. requireNonNull fails at
         // once if it is missing.
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).x("");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         CardView cv                     =   findViewById(R.id.bookCardView);
         cv.setBackgroundResource(R.drawable.two_corner);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.projects.sharath.materialvision.R;
 import com.projects.sharath.materialvision.feed.adapter.SimpleFeedAdapter;
-import com.projects.sharath.materialvision.feed.data.SimpleFeedData;
+import com.projects.sharath.materialvision.feed.data.UserPostData;
 
 import java.util.Objects;
 
@@ -42,8 +42,8 @@ public class SimpleFeedPage1 extends AppCompatActivity {
         // The toolbar must become the action bar before getSupportActionBar is used. Otherwise the
         // requireNonNull call throws.
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).x("Insta Feed");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Insta Feed");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // API 23 and up: dark icons on the light200 colour. API 21–22: black bar, since the icons
         // stay light. Below 21 the bar is left as is.
@@ -55,8 +55,8 @@ public class SimpleFeedPage1 extends AppCompatActivity {
         }
 
         recyclerView        =   findViewById(R.id.rv14);
-        adapter             =   new SimpleFeedAdapter(SimpleFeedData.getItems(),getApplicationContext());
-        // Items come from SimpleFeedData.getItems() in the order it returns them.
+        adapter             =   new SimpleFeedAdapter(UserPostData.getUserPosts(),getApplicationContext());
+        // Items come from UserPostData.getUserPosts() in the order it returns them.
         recyclerView.setLayoutManager(new LinearLayoutManager(SimpleFeedPage1.this));
         recyclerView.setAdapter(adapter);
 

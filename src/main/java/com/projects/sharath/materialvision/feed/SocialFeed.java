@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.projects.sharath.materialvision.R;
 import com.projects.sharath.materialvision.codex.SpacingItemDecoration;
 import com.projects.sharath.materialvision.feed.adapter.SocialFeedAdapter;
-import com.projects.sharath.materialvision.feed.data.SocialFeedData;
+import com.projects.sharath.materialvision.feed.data.ProfileData;
 
 import java.util.Objects;
 
@@ -50,7 +50,7 @@ public class SocialFeed extends AppCompatActivity {
          */
         toolbar                     =   findViewById(R.id.social_feed);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).x("Social Feed");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Social Feed");
         // The icon and click listener are set after setSupportActionBar, because making the
         // toolbar the action bar can reset its navigation settings.
         toolbar.setNavigationIcon(R.drawable.ic_menu_dark_24dp);
@@ -63,14 +63,14 @@ public class SocialFeed extends AppCompatActivity {
         });
 
         recyclerView                =   findViewById(R.id.rv42);
-        adapter                     =   new SocialFeedAdapter(SocialFeedData.getItems(),getApplicationContext());
+        adapter                     =   new SocialFeedAdapter(ProfileData.getProfiles(),getApplicationContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // getDimensionPixelSize converts the dimens to whole pixels for this screen's density.
         int horizontalSpacing       =   getResources().getDimensionPixelSize(R.dimen.social_padding_sides);
         int verticalSpacing         =   getResources().getDimensionPixelSize(R.dimen.social_padding_top);
         // The vertical spacing is passed first and the horizontal second. Swapping them swaps the
         // gaps.
-        recyclerView.h(new SpacingItemDecoration(verticalSpacing, horizontalSpacing));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(verticalSpacing, horizontalSpacing));
         recyclerView.setAdapter(adapter);
     }
 }

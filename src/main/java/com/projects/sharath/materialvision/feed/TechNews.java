@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.snackbar.Snackbar;
 import com.projects.sharath.materialvision.R;
 import com.projects.sharath.materialvision.feed.adapter.TechNewsAdapter;
-import com.projects.sharath.materialvision.feed.model.NewsItem;
+import com.projects.sharath.materialvision.feed.model.SummaryItem;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -31,7 +31,7 @@ public class TechNews extends AppCompatActivity {
      * Recycler view utils
      */
     TechNewsAdapter adapter;
-    List<NewsItem> items;
+    List<SummaryItem> items;
 
     /**
      * images and titles are parallel arrays: index i pairs an image with a title.
@@ -46,17 +46,17 @@ public class TechNews extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.techRecyclerView);
         items = new ArrayList<>();
-        adapter = new TechNewsAdapter((ArrayList<NewsItem>) items,getApplicationContext());
+        adapter = new TechNewsAdapter((ArrayList<SummaryItem>) items,getApplicationContext());
 
         // The loop runs over images.length, so titles needs at least as many entries or indexing
         // throws.
         for (int i = 0; i< images.length;i++) {
-            NewsItem item = new NewsItem();
-            item.setImage(images[i]);
+            SummaryItem item = new SummaryItem();
+            item.setCount(images[i]);
             item.setTitle(titles[i]);
             // The index is appended to the text, so the three items read 0, 1 and 2.
-            item.setDescription("This is the description that would describe what\'s this news about "+i);
-            item.setHeadline("This is the headline "+i);
+            item.setDetail("This is the description that would describe what\'s this news about "+i);
+            item.setSubtitle("This is the headline "+i);
             items.add(item);
         }
 
@@ -66,12 +66,12 @@ public class TechNews extends AppCompatActivity {
         MaterialCardView materialCardView = findViewById(R.id.materialCardView2);
         // Both click handlers only show a snackbar anchored to the tapped view.
         materialCardView.setOnClickListener(view -> {
-            Snackbar.make(view,"Intent to headline",Snackbar.LENGTH_SHORT).Q();
+            Snackbar.make(view,"Intent to headline",Snackbar.LENGTH_SHORT).show();
         });
 
         CircleImageView settings = findViewById(R.id.techProfile);
         settings.setOnClickListener(view -> {
-            Snackbar.make(view,"Intent to Settings",Snackbar.LENGTH_SHORT).Q();
+            Snackbar.make(view,"Intent to Settings",Snackbar.LENGTH_SHORT).show();
         });
     }
 

@@ -29,8 +29,8 @@ public class TravelFeed3 extends AppCompatActivity {
         // The fragment goes to frame12, the same id as the frameLayout found above.
         TravelFeedFragment fragment =   new TravelFeedFragment();
         FragmentManager fragmentManager   =   getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction =   fragmentManager.l();
-        fragmentTransaction.r(R.id.frame12,fragment);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction =   fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame12,fragment);
+        fragmentTransaction.commit();
     }
 }

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.FoodItem;
-import com.projects.sharath.materialvision.feed.model.MealReview;
+import com.projects.sharath.materialvision.feed.model.CardItem;
+import com.projects.sharath.materialvision.feed.model.RestaurantItem;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
 /**
- * Shows two row kinds in one list: FoodItem rows and MealReview rows, told apart by the runtime
+ * Shows two row kinds in one list: CardItem rows and RestaurantItem rows, told apart by the runtime
  * class of each element. The list must hold only those two types, because every element that is
- * not a FoodItem is cast to MealReview when bound.
+ * not a CardItem is cast to RestaurantItem when bound.
  */
 public class FoodOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<?> items;
@@ -52,8 +52,8 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // An empty or null list reports type 0. When elements are present, position must be in
         // range or get() throws.
         if (items != null && items.size() > 0) {
-            // Any element that is not a FoodItem maps to type 1, and so does a null element.
-            return !(items.get(position) instanceof FoodItem) ? 1 : 0;
+            // Any element that is not a CardItem maps to type 1, and so does a null element.
+            return !(items.get(position) instanceof CardItem) ? 1 : 0;
         }
         return 0;
     }
@@ -64,10 +64,10 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // the cast below matches the holder built in onCreateViewHolder.
         if (holder.getItemViewType() == 0) {
             MealItemHolder mealItemHolder = (MealItemHolder) holder;
-            FoodItem currentMealItem = (FoodItem) items.get(position);
+            CardItem currentMealItem = (CardItem) items.get(position);
 
             // Setting data
-            mealItemHolder.setImage(currentMealItem.getImage());
+            mealItemHolder.setImage(currentMealItem.getId());
             // Kept in a local so the click listener reports the item bound now. The listener is
             // replaced each time a recycled holder is rebound.
             String name = currentMealItem.getName();
@@ -77,7 +77,7 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             mealItemHolder.cardView.setOnClickListener(v -> showTapToast(name, v));
         } else {
             MealReviewHolder mealReviewHolder = (MealReviewHolder) holder;
-            MealReview currentReview = (MealReview) items.get(position);
+            RestaurantItem currentReview = (RestaurantItem) items.get(position);
 
             // Setting data
             int headMeal = currentReview.getImage();
@@ -112,7 +112,7 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Row for a FoodItem. The card is looked up once, while the image and name views are found
+     * Row for a CardItem. The card is looked up once, while the image and name views are found
      * again on each set call.
      */
     public static class MealItemHolder extends RecyclerView.ViewHolder {
@@ -136,7 +136,7 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Row for a MealReview. Only the card is cached; the text and image views are found on every
+     * Row for a RestaurantItem. Only the card is cached; the text and image views are found on every
      * set call.
      */
     public static class MealReviewHolder extends RecyclerView.ViewHolder {

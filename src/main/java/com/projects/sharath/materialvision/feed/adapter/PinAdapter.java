@@ -10,26 +10,26 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.Pin;
+import com.projects.sharath.materialvision.feed.model.FeedItem;
 
 import java.util.List;
 
 /**
- * Single-type list: each Pin becomes one content_pin row showing its title and an image given as a
+ * Single-type list: each FeedItem becomes one content_pin row showing its title and an image given as a
  * drawable resource id.
  */
 public class PinAdapter extends RecyclerView.Adapter<PinAdapter.PinHolder> {
-    private List<Pin> items;
+    private List<FeedItem> items;
     private Context context;
 
-    public PinAdapter(List<Pin> data, Context context) {
+    public PinAdapter(List<FeedItem> data, Context context) {
         this.items = data;
         this.context = context;
     }
 
     @Override
     public void onBindViewHolder(PinHolder holder, int position) {
-        holder.pinTitle.setText(items.get(position).getTitle());
+        holder.pinTitle.setText(items.get(position).getText());
         holder.pinImage.setImageResource(items.get(position).getImage());
     }
 

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.PlusFeed;
+import com.projects.sharath.materialvision.feed.model.PlusPost;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
 /**
- * One content_plus_feed row per PlusFeed: author, topic, time, post image, description, two counts
+ * One content_plus_feed row per PlusPost: author, topic, time, post image, description, two counts
  * and one comment preview.
  */
 public class PlusFeedAdapter extends RecyclerView.Adapter<PlusFeedAdapter.PlusFeedHolder> {
-    private List<PlusFeed> items;
+    private List<PlusPost> items;
     private Context context;
 
-    public PlusFeedAdapter(List<PlusFeed> data, Context context) {
+    public PlusFeedAdapter(List<PlusPost> data, Context context) {
         this.items = data;
         this.context = context;
     }
@@ -34,18 +34,18 @@ public class PlusFeedAdapter extends RecyclerView.Adapter<PlusFeedAdapter.PlusFe
         // Every shown view is written on each bind because RecyclerView reuses holders; skipping a
         // field would leave the previous row's value visible. The image getters must return
         // drawable resource ids.
-        holder.plusImage.setImageResource(items.get(position).getProfileImage());
-        holder.commentProfile.setImageResource(items.get(position).getCommentProfileImage());
-        holder.plusName.setText(items.get(position).getName());
-        holder.plusTopic.setText(items.get(position).getTopic());
+        holder.plusImage.setImageResource(items.get(position).getImage());
+        holder.commentProfile.setImageResource(items.get(position).getAvatar());
+        holder.plusName.setText(items.get(position).getTitle());
+        holder.plusTopic.setText(items.get(position).getCategory());
         holder.plusTime.setText(items.get(position).getTime());
-        holder.plusPost.setImageResource(items.get(position).getPostImage());
-        holder.plusDesc.setText(items.get(position).getDescription());
-        holder.plusCount1.setText(items.get(position).getPlusCount1());
-        holder.plusCount2.setText(items.get(position).getPlusCount2());
-        holder.commentName.setText(items.get(position).getCommentName());
-        holder.comments.setText(items.get(position).getComment());
-        holder.commentTime.setText(items.get(position).getCommentTime());
+        holder.plusPost.setImageResource(items.get(position).getThumbnail());
+        holder.plusDesc.setText(items.get(position).getText());
+        holder.plusCount1.setText(items.get(position).getLikes());
+        holder.plusCount2.setText(items.get(position).getComments());
+        holder.commentName.setText(items.get(position).getAuthor());
+        holder.comments.setText(items.get(position).getReply());
+        holder.commentTime.setText(items.get(position).getReplyTime());
     }
 
     @Override

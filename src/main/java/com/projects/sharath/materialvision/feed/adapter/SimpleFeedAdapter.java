@@ -11,18 +11,18 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.SimpleFeed;
+import com.projects.sharath.materialvision.feed.model.UserPost;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 
 /**
- * One content_simple_feed row per SimpleFeed, with like and save buttons that swap their icon on
+ * One content_simple_feed row per UserPost, with like and save buttons that swap their icon on
  * tap.
  */
 public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.SimpleFeedHolder> {
-    private final ArrayList<SimpleFeed> items;
+    private final ArrayList<UserPost> items;
     private final Context context;
     /**
      * Each is a single flag held by the adapter, read and flipped by the like or save listener of
@@ -31,7 +31,7 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
     int liked = 0;
     int saved = 0;
 
-    public SimpleFeedAdapter(ArrayList<SimpleFeed> items, Context context) {
+    public SimpleFeedAdapter(ArrayList<UserPost> items, Context context) {
         this.items = items;
         this.context = context;
     }
@@ -44,12 +44,12 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
 
     @Override
     public void onBindViewHolder(SimpleFeedHolder holder, int position) {
-        holder.setProfileImage(items.get(position).getProfileImage());
-        holder.setPostImage(items.get(position).getPostImage());
-        holder.setHeadName(items.get(position).getHeadName());
-        holder.setHeadAddress(items.get(position).getHeadAddress());
-        holder.setSubName(items.get(position).getSubName());
-        holder.setSubDescription(items.get(position).getSubDescription());
+        holder.setProfileImage(items.get(position).getImage());
+        holder.setPostImage(items.get(position).getThumbnail());
+        holder.setHeadName(items.get(position).getUsername());
+        holder.setHeadAddress(items.get(position).getLocation());
+        holder.setSubName(items.get(position).getName());
+        holder.setSubDescription(items.get(position).getDescription());
         holder.setDate(items.get(position).getDate());
 
         // Handle Like button

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.SocialFeed;
+import com.projects.sharath.materialvision.feed.model.ProfileItem;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
 /**
- * One contents_feed_social row per SocialFeed: profile, name, designation, time, post image,
+ * One contents_feed_social row per ProfileItem: profile, name, designation, time, post image,
  * location, and like and comment counts.
  */
 public class SocialFeedAdapter extends RecyclerView.Adapter<SocialFeedAdapter.SocialFeedHolder> {
-    private List<SocialFeed> items;
+    private List<ProfileItem> items;
     private Context context;
 
-    public SocialFeedAdapter(List<SocialFeed> data, Context context) {
+    public SocialFeedAdapter(List<ProfileItem> data, Context context) {
         this.items = data;
         this.context = context;
     }
@@ -32,15 +32,15 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<SocialFeedAdapter.So
     @Override
     public void onBindViewHolder(SocialFeedHolder holder, int position) {
         // Fetched once and reused for every field, rather than calling get() for each view.
-        SocialFeed social = items.get(position);
-        holder.socialProfile.setImageResource(social.getProfileImage());
+        ProfileItem social = items.get(position);
+        holder.socialProfile.setImageResource(social.getAvatar());
         holder.socialName.setText(social.getName());
-        holder.socialDesignation.setText(social.getDesignation());
-        holder.socialTimestamp.setText(social.getTimestamp());
-        holder.socialPost.setImageResource(social.getPostImage());
-        holder.socialLocationName.setText(social.getLocationName());
-        holder.socialLikesCount.setText(social.getLikesCount());
-        holder.socialCommentsCount.setText(social.getCommentsCount());
+        holder.socialDesignation.setText(social.getRole());
+        holder.socialTimestamp.setText(social.getTime());
+        holder.socialPost.setImageResource(social.getCover());
+        holder.socialLocationName.setText(social.getPlace());
+        holder.socialLikesCount.setText(social.getFollowers());
+        holder.socialCommentsCount.setText(social.getPosts());
     }
 
     @Override

@@ -12,31 +12,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.projects.sharath.materialvision.R;
-import com.projects.sharath.materialvision.feed.model.TechNews;
+import com.projects.sharath.materialvision.feed.model.SummaryItem;
 
 import java.util.List;
 
 /**
- * One list_tech_news row per TechNews, with a toast naming the title when the row's touch area is
+ * One list_tech_news row per SummaryItem, with a toast naming the title when the row's touch area is
  * tapped.
  */
 public class TechNewsAdapter extends RecyclerView.Adapter<TechNewsAdapter.TechNewsHolder> {
-    List<TechNews> items;
+    List<SummaryItem> items;
     Context context;
 
-    public TechNewsAdapter(List<TechNews> items, Context context) {
+    public TechNewsAdapter(List<SummaryItem> items, Context context) {
         this.items = items;
         this.context = context;
     }
 
     @Override
     public void onBindViewHolder(TechNewsHolder holder, int position) {
-        TechNews techNews = items.get(position);
-        holder.techImage.setImageResource(techNews.getImage());
+        SummaryItem techNews = items.get(position);
+        holder.techImage.setImageResource(techNews.getCount());
         // The title is shown in the third text view, not the first.
         holder.techText3.setText(techNews.getTitle());
-        holder.techText2.setText(techNews.getText2());
-        holder.techText1.setText(techNews.getText1());
+        holder.techText2.setText(techNews.getDetail());
+        holder.techText1.setText(techNews.getSubtitle());
         // The listener is replaced on each bind and captures this item, so the toast names the
         // item currently shown in the row.
         holder.touchArea.setOnClickListener(new View.OnClickListener() {

@@ -36,8 +36,8 @@ public class PlusFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_plus, container, false);
         rv = (RecyclerView)view.findViewById(R.id.rv37);
-        adapter = new PlusFeedAdapter(PlusData.getPlusPosts(),q());
-        rv.setLayoutManager(new LinearLayoutManager(q()));
+        adapter = new PlusFeedAdapter(PlusData.getPlusPosts(),getContext());
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         // Item changes do not resize the list itself, so RecyclerView can skip requesting layout
         // for them.
         rv.setHasFixedSize(true);

@@ -1,0 +1,48 @@
+package com.projects.sharath.materialvision.Lists;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.projects.sharath.materialvision.R;
+import com.projects.sharath.materialvision.RequestedDesigns.FirstSet.InVoicesActivity;
+import com.projects.sharath.materialvision.codex.RootActivityEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsCategoryTest {
+
+    @Test
+    public void everyListsRowOpensItsScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RootActivityEntry.class)
+                .putExtra("instance", "Lists");
+        RootActivityEntry activity = Robolectric.buildActivity(RootActivityEntry.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv13);
+        Class<?>[] expected = {SingleLineList1.class, ShoppingCartList2.class, ThreeLineList3.class, BasilList4.class,
+                SwipeToDelete5.class, SwipeRefreshLists.class, InVoicesActivity.class, SpotifyGenreList.class};
+        assertEquals(expected.length, list.getAdapter().getItemCount());
+
+        for (int i = 0; i < expected.length; i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(expected[i].getName(), started.getComponent().getClassName());
+            Robolectric.buildActivity(expected[i].asSubclass(Activity.class), started).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
