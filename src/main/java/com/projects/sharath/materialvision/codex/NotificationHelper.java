@@ -40,7 +40,7 @@ public class NotificationHelper {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 means every call shares one PendingIntent, which FLAG_UPDATE_CURRENT
         // refreshes.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The channel id must match the one created below, or the notification has no channel on
         // API 26 and above.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "purchase_notification")
