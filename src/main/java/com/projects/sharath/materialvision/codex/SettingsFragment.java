@@ -112,8 +112,7 @@ public class SettingsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // clickListener is set only in onBindViewHolder. The position handed on comes from
-                // getAdapterPosition() at click
-                // time.
+                // getAdapterPosition() at click time.
                 clickListener.onItemClick(getAdapterPosition());
             }
         }
