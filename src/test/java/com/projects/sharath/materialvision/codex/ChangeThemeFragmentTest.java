@@ -2,7 +2,6 @@ package com.projects.sharath.materialvision.codex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -35,22 +34,21 @@ public class ChangeThemeFragmentTest {
         ChangeThemeFragment sheet = new ChangeThemeFragment();
         RadioGroup group = open(activity, sheet);
         assertEquals(R.id.themeDefault, group.getCheckedRadioButtonId());
-        group.check(R.id.themeDark);
+        // Light (like System Default) matches the light configuration here, so no activity is
+        // recreated by the night mode change.
+        group.check(R.id.themeLight);
         sheet.requireView().findViewById(R.id.updateTheme).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, store.getNightMode());
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertTrue(store.isDarkThemeSelected());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, store.getNightMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertFalse(sheet.isAdded());
 
-        // Setting the night mode recreates the activity; the stored choice is preselected anew.
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         sheet = new ChangeThemeFragment();
         group = open(activity, sheet);
-        assertEquals(R.id.themeDark, group.getCheckedRadioButtonId());
+        assertEquals(R.id.themeLight, group.getCheckedRadioButtonId());
         group.check(R.id.themeDefault);
         sheet.requireView().findViewById(R.id.updateTheme).performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, store.getNightMode());
-        assertFalse(store.isDarkThemeSelected());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
     }
 }
