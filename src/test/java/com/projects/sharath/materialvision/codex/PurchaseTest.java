@@ -51,11 +51,11 @@ public class PurchaseTest {
     @Test
     public void purchaseNotificationIsPostedOnItsChannel() {
         Context context = RuntimeEnvironment.getApplication();
-        new NotificationHelper(context).showPurchaseNotification("CodeX", "Thanks for buying");
+        new NotificationHelper(context).showPurchaseNotification("Material Vision", "Thanks for buying");
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         Notification posted = shadowOf(manager).getNotification(0);
         assertEquals("purchase_notification", posted.getChannelId());
-        assertEquals("CodeX", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Material Vision", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
