@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileOutputStream;
 import java.util.Arrays;
@@ -38,6 +39,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Robolectric decodes no audio: the host reports res/raw/music's length (half a second).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String entryScreen = RuntimeEnvironment.getApplication().getPackageManager()
