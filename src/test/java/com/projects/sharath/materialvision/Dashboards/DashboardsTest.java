@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,17 @@ public class DashboardsTest {
         assertEquals("Vacation", text(accountRow, R.id.rallyText1));
         assertEquals("253.0", text(accountRow, R.id.rallyText3));
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv41)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rallyBillsPageIsFilledAgainAfterARestore() {
+        ActivityController<RallyDashboard> controller = Robolectric.buildActivity(RallyDashboard.class).setup();
+        ((TabLayout) controller.get().findViewById(R.id.tabs7)).getTabAt(2).select();
+        idle();
+        View bills = controller.recreate().get().findViewById(R.id.rv45).getRootView();
+        idle();
+        assertTrue(text(bills, R.id.total3).startsWith("$ 1732.6"));
+        assertEquals(4, ((RecyclerView) bills.findViewById(R.id.rv45)).getAdapter().getItemCount());
     }
 
     @Test

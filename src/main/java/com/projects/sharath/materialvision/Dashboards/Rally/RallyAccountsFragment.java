@@ -45,7 +45,7 @@ public class RallyAccountsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Log.d("RallyFragmentTwo", "onViewCreated: ");
 
-        // Unlike the bills page, this is rebuilt on every view creation, including after a
+        // Like the bills page, this is rebuilt on every view creation, including after a
         // restore.
         pieChart = view.findViewById(R.id.pieChart);
         recyclerView = view.findViewById(R.id.rv44);

@@ -36,27 +36,23 @@ public class RallyBillsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Runs only on a fresh start. After a restore, the list gets no adapter, the chart no data
-        // and totalView no text from here.
-        if (savedInstanceState == null) {
-
-            PieChart pieChart = view.findViewById(R.id.pieChart);
-            RecyclerView rv = view.findViewById(R.id.rv45);
-            totalView = view.findViewById(R.id.total3);
-            RallyAdapter adapter = new RallyAdapter(RallyDataSource.getBills(4), getActivity());
-            ArrayList<PieEntry> pieEntries = new ArrayList<>();
-            String[] names = RallyDataSource.getBillNames();
-            // Adds one slice per bill name, index-aligned with getBillAmounts.
-            for (int i = 0; i < names.length; i++) {
-                pieEntries.add(new PieEntry(RallyDataSource.getBillAmount(i), names[i]));
-            }
-            // Must be set before setupPieChart, which writes it into totalView.
-            total = RallyDataSource.getTotalBillAmount();
-            rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-            rv.setAdapter(adapter);
-            setupPieChart(pieChart, pieEntries);
-
+        // Runs on every view creation, including after a restore.
+        PieChart pieChart = view.findViewById(R.id.pieChart);
+        RecyclerView rv = view.findViewById(R.id.rv45);
+        totalView = view.findViewById(R.id.total3);
+        RallyAdapter adapter = new RallyAdapter(RallyDataSource.getBills(4), getActivity());
+        ArrayList<PieEntry> pieEntries = new ArrayList<>();
+        String[] names = RallyDataSource.getBillNames();
+        // Adds one slice per bill name, index-aligned with getBillAmounts.
+        for (int i = 0; i < names.length; i++) {
+            pieEntries.add(new PieEntry(RallyDataSource.getBillAmount(i), names[i]));
         }
+        // Must be set before setupPieChart, which writes it into totalView.
+        total = RallyDataSource.getTotalBillAmount();
+        rv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv.setAdapter(adapter);
+        setupPieChart(pieChart, pieEntries);
+
         super.onViewCreated(view, savedInstanceState);
     }
 
