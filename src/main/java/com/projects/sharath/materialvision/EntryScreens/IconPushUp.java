@@ -38,9 +38,23 @@ public class IconPushUp extends AppCompatActivity {
         frameLayout.startAnimation(iconAnimation);
         titleText.startAnimation(iconAnimation);
 
-        if (iconAnimation.hasEnded()){
-            finish();
-        }
+        iconAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                // The cancel in onDestroy also reports an end, which must not finish again.
+                if (!isDestroyed()){
+                    finish();
+                }
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
 
         Toast.makeText(this, "Intents to main screen when icon reaches top",
                 Toast.LENGTH_SHORT).show();

@@ -51,6 +51,9 @@ public class EntryAndEmptyStatesTest {
 
         Robolectric.buildActivity(IconPushUp.class).setup().destroy();
         assertEquals("Intents to main screen when icon reaches top", ShadowToast.getTextOfLatestToast());
+        IconPushUp pushUp = Robolectric.buildActivity(IconPushUp.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(pushUp.isFinishing());
         Robolectric.buildActivity(RegisterForSports.class).setup();
         MusicBeats beats = Robolectric.buildActivity(MusicBeats.class).setup().get();
         beats.onBackPressed();
