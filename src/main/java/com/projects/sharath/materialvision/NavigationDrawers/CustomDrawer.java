@@ -152,8 +152,11 @@ public class CustomDrawer extends AppCompatActivity
 
         frameLayout = findViewById(R.id.frame22);
 
-        MessagingFragment firstFragment = new MessagingFragment();
-        replaceFragment(firstFragment);
+        // After a restore the fragment manager brings back the fragment that was shown.
+        if (savedInstanceState == null) {
+            MessagingFragment firstFragment = new MessagingFragment();
+            replaceFragment(firstFragment);
+        }
 
 
         // Assigned after the first fragment is set up; nothing above this line touches

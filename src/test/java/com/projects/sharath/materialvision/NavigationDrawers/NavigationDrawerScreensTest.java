@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +61,18 @@ public class NavigationDrawerScreensTest {
 
     @Test
     public void badgedDrawersCountAndSwapFragments() {
-        CustomDrawer custom = Robolectric.buildActivity(CustomDrawer.class).setup().get();
+        ActivityController<CustomDrawer> controller = Robolectric.buildActivity(CustomDrawer.class).setup();
+        CustomDrawer custom = controller.get();
         NavigationView navigation = custom.findViewById(R.id.nav_view1);
         assertEquals("24", badge(navigation, R.id.nav_chat));
         assertEquals("25", badge(navigation, R.id.nav_call));
         idle();
         assertTrue(custom.getSupportFragmentManager().findFragmentById(R.id.frame22) instanceof MessagingFragment);
         navigation.getMenu().performIdentifierAction(R.id.nav_call, 0);
+        idle();
+        assertTrue(custom.getSupportFragmentManager().findFragmentById(R.id.frame22) instanceof CallStateFragment);
+        // Turning the device keeps the chosen fragment.
+        custom = controller.recreate().get();
         idle();
         assertTrue(custom.getSupportFragmentManager().findFragmentById(R.id.frame22) instanceof CallStateFragment);
 
