@@ -106,6 +106,7 @@ public class ToolbarWithTabsAndCamera extends AppCompatActivity {
                 else{
                     // We are in the first tab.
                     fab.setVisibility(View.INVISIBLE);
+                    cameraFab.setVisibility(View.GONE);
                 }
             }
         });

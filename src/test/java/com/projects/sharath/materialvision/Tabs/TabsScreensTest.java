@@ -111,9 +111,12 @@ public class TabsScreensTest {
         tabs.selectTab(tabs.getTabAt(3));
         idle();
         assertEquals(View.GONE, cameraFab.getVisibility());
+        tabs.selectTab(tabs.getTabAt(2));
+        idle();
         tabs.selectTab(tabs.getTabAt(0));
         idle();
         assertEquals(View.INVISIBLE, fab.getVisibility());
+        assertEquals(View.GONE, cameraFab.getVisibility());
 
         View open = activity.findViewById(R.id.open_camera);
         assertNotNull(open);
