@@ -52,10 +52,9 @@ public class BasicWhite1 extends AppCompatActivity {
                 else {
                     emailLayout.setError(null);
                 }
-                // Accepted length is 6 to 15 characters inclusive. A 16-character password also
-                // gets the "Min of 6" message.
+                // Accepted length is 6 to 15 characters inclusive.
                 if ((password_value.length()<6) ||((password_value.length()>15))){
-                    passwordLayout.setError("Min of 6 characters");
+                    passwordLayout.setError(password_value.length()<6 ? "Min of 6 characters" : "Max of 15 characters");
                 }
                 else {
                     passwordLayout.setError(null);
@@ -70,11 +69,14 @@ public class BasicWhite1 extends AppCompatActivity {
                 }else {
                     lastNameLayout.setError(null);
                 }
-                // Only emptiness decides which toast appears. Format and length errors set above
-                // are shown but do not change the outcome.
+                // Emptiness decides the fail toast. Format and length errors set above also fail,
+                // with the field errors shown and no toast.
                 if(email_value.isEmpty() || password_value.isEmpty() || lastValue.isEmpty() || firstValue.isEmpty()){
 
                     Toast.makeText(getApplicationContext(),"Please fill all fields",Toast.LENGTH_LONG).show();
+                    Log.d("BasicWhite1", "onClick: Login Fail");
+                }
+                else if (emailLayout.getError() != null || passwordLayout.getError() != null) {
                     Log.d("BasicWhite1", "onClick: Login Fail");
                 }
                 else {

@@ -47,9 +47,8 @@ public class FoodOrder4 extends AppCompatActivity {
                 else {
                     passwordField.setError(null);
                 }
-                // The toast depends only on both fields being non-empty. A malformed email still
-                // gets "Thank you" next to its field error.
-                if (!emailValue.isEmpty() && !passwordValue.isEmpty()){
+                // The toast needs a valid email and a non-empty password.
+                if (Patterns.EMAIL_ADDRESS.matcher(emailValue).matches() && !passwordValue.isEmpty()){
                     Toast.makeText(getApplicationContext(), "Thank you", Toast.LENGTH_SHORT).show();
                 }
 

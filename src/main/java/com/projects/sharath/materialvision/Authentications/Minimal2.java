@@ -53,9 +53,8 @@ public class Minimal2 extends AppCompatActivity {
                    passwordField.setError("Enter Password");
                else passwordField.setError(null);
 
-               // The thank-you toast needs all four fields to be non-empty. The email pattern
-               // check above only sets the field's error.
-               if (email.isEmpty() || password.isEmpty() || username.isEmpty() || contact.isEmpty())
+               // The thank-you toast needs a valid email and the other three fields non-empty.
+               if (!Patterns.EMAIL_ADDRESS.matcher(email).matches() || password.isEmpty() || username.isEmpty() || contact.isEmpty())
                  return;
                else
                 Toast.makeText(getApplicationContext(), "Thank you", Toast.LENGTH_SHORT).show();

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.projects.sharath.materialvision.Authentications.BankLogin;
 import com.projects.sharath.materialvision.Authentications.BankOTP;
@@ -58,12 +60,13 @@ public class AuthenticationScreensTest {
         register.performClick();
         assertNull(email.getError());
         assertNull(first.getError());
-        assertEquals("Min of 6 characters", password.getError().toString());
-        assertEquals("Thank you", ShadowToast.getTextOfLatestToast());
+        assertEquals("Max of 15 characters", password.getError().toString());
+        assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
 
         type(password, "secret");
         register.performClick();
         assertNull(password.getError());
+        assertEquals("Thank you", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -82,14 +85,15 @@ public class AuthenticationScreensTest {
         assertNull(email.getError());
         assertEquals("Thank you", ShadowToast.getTextOfLatestToast());
 
-        // A malformed but non-empty email is flagged and still thanked.
+        // A malformed but non-empty email is flagged and not thanked.
+        ShadowToast.reset();
         FoodOrder4 food = Robolectric.buildActivity(FoodOrder4.class).setup().get();
         EditText foodEmail = food.findViewById(R.id.email4);
         foodEmail.setText("not-an-email");
         ((EditText) food.findViewById(R.id.password4)).setText("pw");
         food.findViewById(R.id.signIn4).performClick();
         assertEquals("Enter a valid email address", foodEmail.getError().toString());
-        assertEquals("Thank you", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -158,6 +162,8 @@ public class AuthenticationScreensTest {
     @Test
     public void contactFormExpandsShowsMoreAndSaves() {
         FormActivity3 form = Robolectric.buildActivity(FormActivity3.class).setup().get();
+        assertEquals("Add new contact", form.getSupportActionBar().getTitle());
+        assertTrue((form.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         EditText name = form.findViewById(R.id.first_name);
         View expand = form.findViewById(R.id.expand);
         assertEquals(4, ((Spinner) form.findViewById(R.id.phone_type)).getAdapter().getCount());
