@@ -60,6 +60,7 @@ public class BottomSheetScreensTest {
         tapOption(grid, "bottomsheet", ActionBottomSheet.class, R.id.rl6, "Stanley");
 
         PosiVibesBottomSheet3 vibes = Robolectric.buildActivity(PosiVibesBottomSheet3.class).setup().get();
+        assertEquals("Posivibes Bottom Sheet", vibes.getSupportActionBar().getTitle());
         row(vibes, R.id.rv22, 0).findViewById(R.id.grid_more).performClick();
         tapOption(vibes, "PosiVibes", AttachmentBottomSheet.class, R.id.btm_video, "Video is clicked");
     }
@@ -67,6 +68,7 @@ public class BottomSheetScreensTest {
     @Test
     public void foodOrderRowOpensTheBill() {
         FoodOrderBottomSheet4 activity = Robolectric.buildActivity(FoodOrderBottomSheet4.class).setup().get();
+        assertEquals("Food Order", activity.getSupportActionBar().getTitle());
         View first = row(activity, R.id.rv23, 0);
         assertEquals("Price : $10.25", ((TextView) first.findViewById(R.id.recycler_loc1)).getText().toString());
         assertEquals("5", ((TextView) first.findViewById(R.id.recycler_quantity1)).getText().toString());

@@ -88,6 +88,7 @@ public class ListsScreensTest {
     @Test
     public void threeLineListSectionsAndTheirClicks() {
         Activity activity = open(ThreeLineList3.class);
+        assertEquals("Notifications Collector", ((ThreeLineList3) activity).getSupportActionBar().getTitle());
         RecyclerView list = activity.findViewById(R.id.rv29);
         assertEquals(14, list.getAdapter().getItemCount());
         row(list, 0).findViewById(R.id.seeAll).performClick();
