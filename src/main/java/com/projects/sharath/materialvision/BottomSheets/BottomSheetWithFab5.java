@@ -55,11 +55,10 @@ public class BottomSheetWithFab5 extends AppCompatActivity
 
         private void toggleSheet() //method to toggle expand/collapse the bottom-sheet
         {
-            // expanded starts false, so the first toggle expands and later toggles alternate.
-            // Toggling never returns the sheet to hidden. The flag changes only here, so after the
-            // user drags the sheet it can disagree with the real state, and a tap may request the
-            // state already shown.
-            expanded = !expanded;
+            // The flag follows the sheet's real state, so after the user drags the sheet a tap
+            // still moves it: an expanded sheet collapses, any other expands. Toggling never
+            // returns the sheet to hidden.
+            expanded = sheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED;
             sheetBehavior.setState(expanded ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
         }
 

@@ -2,7 +2,6 @@ package com.projects.sharath.materialvision.Profile;
 
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -96,14 +95,14 @@ public class DogAdopt extends AppCompatActivity {
             //set accent
             accent.setBackgroundColor(bg);
             //set toolbar text
-            toolbar.setTitleTextColor(Color.rgb(color, color, color));
+            toolbar.setTitleTextColor(color);
             //set status bar color
             getWindow().setStatusBarColor(bg);
             //set collapsingBar Color
             collapsingToolbarLayout.setContentScrimColor(bg);
             //set btn color
             button.setBackgroundTintList(ColorStateList.valueOf(bg));
-            button.setTextColor(Color.rgb(color, color, color));
+            button.setTextColor(color);
 
         }
     }

@@ -106,6 +106,7 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
             @Override
             public void onFailure(Exception e) {
                 Log.d("FeedbackFragment", "onFailure: "+e.getMessage());
+                Toast.makeText(requireContext(), "Error : " + e, Toast.LENGTH_SHORT).show();
                 setProgressState(View.GONE, true, 1.0f);
                 dismiss();
             }

@@ -50,9 +50,12 @@ public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.WalletView
             holder.profileImage.setImageResource(resId);
             holder.nameText.setVisibility(View.GONE);
         }
-        // A repeat flag of 1 relabels the button as "Request".
+        // A repeat flag of 1 relabels the button as "Request"; any other keeps "Repeat".
         if(items.get(position).getRepeatFlag()==1){
             holder.repeatButton.setText("Request");
+        }
+        else {
+            holder.repeatButton.setText("Repeat");
         }
         // The comparison is exact and case-sensitive. Any status other than "Success", such as
         // "Fail", turns the amount red, and a null status throws.
