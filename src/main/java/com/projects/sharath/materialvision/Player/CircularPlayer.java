@@ -82,7 +82,8 @@ public class CircularPlayer extends AppCompatActivity {
 
         seekBar = findViewById(R.id.seek);
         // create() returns an already prepared player, so getDuration() below gives the track
-        // length in milliseconds. It replaces the instance built just above.
+        // length in milliseconds. It replaces the instance built just above, released first.
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.music);
         duration = mediaPlayer.getDuration();
         seekBar.setMax(duration);
@@ -109,7 +110,7 @@ public class CircularPlayer extends AppCompatActivity {
      * Otherwise this is the first start, so start the spin from 0°.
      */
     private void togglePlayback(View view) {
-        if (mediaPlayer.isPlaying() && mediaPlayer != null) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             pauseState = 1;
             playButton.setImageDrawable(getDrawable(R.drawable.ic_play_arrow_white_24dp));
@@ -298,8 +299,13 @@ public class CircularPlayer extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Keeps the pending tick from running after the activity is gone.
+        // Keeps the pending tick from running after the activity is gone, and releases a player
+        // that no stop or back confirmation released, so a recreated screen doesn't play beside it.
         handler.removeCallbacks(progressRunnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         System.gc();
     }
 }

@@ -107,7 +107,7 @@ public class CustomPlayer extends AppCompatActivity {
      * player state.
      */
     private void togglePlayback(Animation animation, View view) {
-        if (mediaPlayer.isPlaying() && mediaPlayer != null) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             pauseState = 1;
             playPauseButton.toggle();
@@ -116,14 +116,14 @@ public class CustomPlayer extends AppCompatActivity {
             mediaPlayer.start();
             rotationAnimator.resume();
             playPauseButton.toggle();
-        } else {
+        } else if (controlsFrame.getVisibility() != View.VISIBLE) {
             controlsFrame.setVisibility(View.VISIBLE);
             discImage.startAnimation(animation);
             discShadowImage.startAnimation(animation);
             playPauseButton.toggle();
 
-            // A second tap inside this 2100 ms window finds the player not yet playing and
-            // pauseState still 0, so it runs this branch again.
+            // The controls are shown from here on, so a second tap inside this 2100 ms window,
+            // which finds the player not yet playing and pauseState still 0, does nothing.
             handler.postDelayed(this::startPlayback, 2100L);
         }
     }
@@ -195,7 +195,8 @@ public class CustomPlayer extends AppCompatActivity {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.reset();
         // create() returns a prepared player, so getDuration() gives the length in ms. It replaces
-        // the instance built just above.
+        // the instance built just above, released first.
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.music);
         int duration = mediaPlayer.getDuration();
         seekBar.setMax(duration);
@@ -300,9 +301,10 @@ public class CustomPlayer extends AppCompatActivity {
 
     public void setupPlayButton() {
         Animation animFall = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.item_animation_fall_down);
-        // Each 30 s turn starts fast and slows toward 360°.
+        // Each 30 s turn starts fast and slows toward 360°, and the turns repeat while it plays.
         rotationAnimator.setInterpolator(new DecelerateInterpolator());
         rotationAnimator.setRepeatMode(ValueAnimator.RESTART);
+        rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         playPauseButton.setOnClickListener(view -> togglePlayback(animFall, view));
     }
 
@@ -311,15 +313,27 @@ public class CustomPlayer extends AppCompatActivity {
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;
-        //remove callback
+        //remove callbacks, the pending start of the first play too
 
-        handler.removeCallbacks(progressRunnable);
+        handler.removeCallbacksAndMessages(null);
 
         //Also reset other scrollables
         rotationAnimator.end();
         seekBar.setProgress(0);
         playPauseButton.toggle();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases a player that no close or back confirmation released, so a recreated screen
+        // doesn't play beside it.
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
 }

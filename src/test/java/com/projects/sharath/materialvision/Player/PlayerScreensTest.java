@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,10 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {
@@ -71,6 +75,49 @@ public class PlayerScreensTest {
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void circularPlayerReleasesItsPlayerWhenDestroyedWithoutConfirmation() {
+        // Frames follow the clock, so the album spin doesn't run the track to its end at once.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CircularPlayer> controller = Robolectric.buildActivity(CircularPlayer.class).setup();
+        controller.get().findViewById(R.id.play).performClick();
+        MediaPlayer player = ReflectionHelpers.getStaticField(CircularPlayer.class, "mediaPlayer");
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void customPlayerIgnoresASecondTapInTheDropKeepsTurningAndReleasesWhenDestroyed() {
+        // Frames follow the clock, so the disc turns at its own pace, not to its end at once.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CustomPlayer> controller = Robolectric.buildActivity(CustomPlayer.class).setup();
+        ImageView play = controller.get().findViewById(R.id.play1);
+        play.performClick();
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        MediaPlayer player = ReflectionHelpers.getStaticField(CustomPlayer.class, "mediaPlayer");
+        assertTrue(player.isPlaying());
+        assertEquals(R.drawable.avd_anim, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        // Ten seconds past its first 30 s turn, the disc is turning again, not resting at 360°.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(40));
+        assertTrue(controller.get().findViewById(R.id.cd).getRotation() < 360f);
+
+        // Destroyed without close or back confirmation, the screen releases its player.
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void customPlayerClosedDuringTheDropStartsNothing() {
+        CustomPlayer activity = Robolectric.buildActivity(CustomPlayer.class).setup().get();
+        activity.findViewById(R.id.play1).performClick();
+        activity.findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
         assertTrue(activity.isFinishing());
     }
 
