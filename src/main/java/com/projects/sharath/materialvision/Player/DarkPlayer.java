@@ -4,13 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.PopupMenu;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -105,33 +102,6 @@ public class DarkPlayer extends AppCompatActivity implements DarkPlayerAdapter.O
         intent.putExtra("album", songs.get(position).getAlbum());
         intent.putExtra("image", songs.get(position).getImage());
         startActivity(intent);
-
-        // Also attaches the overflow menu to the more button of this row's holder.
-        holder.moreButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                PopupMenu popupMenu = new PopupMenu(getApplicationContext(), holder.moreButton);
-                popupMenu.inflate(R.menu.top_bar_insta);
-                popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
-                    @Override
-                    public boolean onMenuItemClick(MenuItem item) {
-                        switch (item.getItemId()) {
-                            case R.id.insta_addPeople:
-                                Toast.makeText(getApplicationContext(), "Add People", Toast.LENGTH_SHORT).show();
-                                break;
-                            case R.id.insta_settings:
-                                Toast.makeText(getApplicationContext(), "Settings", Toast.LENGTH_SHORT).show();
-                                break;
-                        }
-
-                        // Returning false reports the item as not handled; the toast has already
-                        // been shown.
-                        return false;
-                    }
-                });
-                popupMenu.show();
-            }
-        });
     }
 
     @Override

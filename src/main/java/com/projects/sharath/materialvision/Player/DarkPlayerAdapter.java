@@ -2,11 +2,14 @@ package com.projects.sharath.materialvision.Player;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,6 +98,33 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
                             clickListener.onItemClick(position, self);
                         }
                     }
+                }
+            });
+
+            // The more button opens the overflow menu on its own, without a row tap first.
+            moreButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    PopupMenu popupMenu = new PopupMenu(context, moreButton);
+                    popupMenu.inflate(R.menu.top_bar_insta);
+                    popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                        @Override
+                        public boolean onMenuItemClick(MenuItem item) {
+                            switch (item.getItemId()) {
+                                case R.id.insta_addPeople:
+                                    Toast.makeText(context, "Add People", Toast.LENGTH_SHORT).show();
+                                    break;
+                                case R.id.insta_settings:
+                                    Toast.makeText(context, "Settings", Toast.LENGTH_SHORT).show();
+                                    break;
+                            }
+
+                            // Returning false reports the item as not handled; the toast has already
+                            // been shown.
+                            return false;
+                        }
+                    });
+                    popupMenu.show();
                 }
             });
         }

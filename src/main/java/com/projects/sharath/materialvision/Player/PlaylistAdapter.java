@@ -47,7 +47,8 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
     private float offsetX;
     private float offsetY;
 
-    // Starts a drag once the finger was lifted more than 10px away from the touch-down point on both axes.
+    // Starts a drag once the finger has moved more than 10px, mostly vertically, from the touch-down point;
+    // a mostly sideways move is left to the swipe.
     private void handleDrag(View view, MotionEvent event, PlaylistViewHolder holder) {
         float nowX;
         float nowY;
@@ -60,18 +61,18 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
                 offsetX = view.getX() - touchDownX;
                 offsetY = view.getY() - touchDownY;
                 break;
-            case MotionEvent.ACTION_MOVE:
-                break;
             case MotionEvent.ACTION_UP:
+                break;
+            case MotionEvent.ACTION_MOVE:
                 nowX = event.getRawX();
                 nowY = event.getRawY();
                 // Uses raw screen coordinates, so the values don't shift when the row itself
-                // moves. For example, a lift 15px right and 5px down gives 15 and 5, so no drag
+                // moves. For example, a move 5px right and 15px down gives 5 and 15, so a drag
                 // starts.
                 float newX = nowX - touchDownX;
                 float newY = nowY - touchDownY;
 
-                if((Math.abs(newX)>10)&&(Math.abs(newY)>10))
+                if((Math.abs(newY)>10)&&(Math.abs(newY)>Math.abs(newX)))
                 {
                     Log.d("TAG", "drag_method: X "+Math.abs(newX));
                     Log.d("TAG", "drag_method: Y "+Math.abs(newY));
@@ -90,8 +91,8 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
         holder.setAlbum(songs.get(position).getAlbum());
         holder.setDuration(songs.get(position).getDuration());
 
-        // Returning true consumes ACTION_DOWN. Without that, the later ACTION_UP would never reach
-        // handleDrag. The handle and the whole row share one handler.
+        // Returning true consumes ACTION_DOWN. Without that, the later ACTION_MOVE would never
+        // reach handleDrag. The handle and the whole row share one handler.
         holder.dragLayout.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {

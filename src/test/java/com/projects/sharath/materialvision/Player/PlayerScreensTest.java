@@ -2,6 +2,7 @@ package com.projects.sharath.materialvision.Player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,17 +145,19 @@ public class PlayerScreensTest {
         RecyclerView list = activity.findViewById(R.id.rv11);
         layout(list);
         assertEquals(5, list.getAdapter().getItemCount());
+
+        // The more button opens the overflow popup before any row was tapped, and opens no screen.
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.more_holder).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.insta_settings));
+        assertEquals("Settings", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CustomDarkPlayer.class.getName(), intent.getComponent().getClassName());
         assertEquals("Freedom", intent.getStringExtra("title"));
         assertEquals("Akon", intent.getStringExtra("album"));
-
-        // The row's more button now opens the overflow popup.
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.more_holder).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.insta_settings));
-        assertEquals("Settings", ShadowToast.getTextOfLatestToast());
 
         CustomDarkPlayer song = Robolectric.buildActivity(CustomDarkPlayer.class, intent).setup().get();
         assertEquals("Freedom", ((TextView) song.findViewById(R.id.title_holder1)).getText().toString());
@@ -185,7 +188,8 @@ public class PlayerScreensTest {
         assertEquals(7, adapter.getItemCount());
         assertEquals("She looks so perfect", adapter.songs.get(0).getTitle());
 
-        // Lifting the finger more than 10px away on both axes starts a drag, which highlights the row.
+        // Moving the pressed handle more than 10px down, while the finger is still on it, starts a
+        // drag, which highlights the row; a tap does not.
         layout(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(2);
         View handle = holder.itemView.findViewById(R.id.move_item);
@@ -194,7 +198,7 @@ public class PlayerScreensTest {
         handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, 5, 0));
         assertFalse(holder.itemView.getBackground() instanceof ColorDrawable);
         handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 40, 40, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 12, 40, 0));
         assertEquals(activity.getColor(R.color.lightgrey), ((ColorDrawable) holder.itemView.getBackground()).getColor());
         // Letting go clears the highlight.
         callback.clearView(list, holder);
