@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.projects.sharath.materialvision.R;
+import com.projects.sharath.materialvision.feed.adapter.SimpleFeedAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,26 @@ public class FeedScreensTest {
         first.findViewById(R.id.save_feed1).performClick();
         first.findViewById(R.id.save_feed1).performClick();
         assertEquals("Saved!", ShadowToast.getTextOfLatestToast());
+
+        // Likes and saves are kept per post: a third tap on the first post leaves the second
+        // post's first tap a plain first tap, with no toast.
+        first.findViewById(R.id.like_feed1).performClick();
+        first.findViewById(R.id.save_feed1).performClick();
+        View second = row(activity, R.id.rv14, 1);
+        second.findViewById(R.id.like_feed1).performClick();
+        second.findViewById(R.id.save_feed1).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(R.drawable.ic_favorite_border_black_24dp,
+                shadowOf(((ImageView) second.findViewById(R.id.like_feed1)).getDrawable()).getCreatedFromResId());
+
+        // A row recycled from a post without address or description shows both for the next post.
+        RecyclerView list = activity.findViewById(R.id.rv14);
+        SimpleFeedAdapter adapter = (SimpleFeedAdapter) list.getAdapter();
+        SimpleFeedAdapter.SimpleFeedHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 2);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.headAddress).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.subDescription).getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.projects.sharath.materialvision.feed.adapter;
 
 import android.content.Context;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,11 +26,11 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
     private final ArrayList<UserPost> items;
     private final Context context;
     /**
-     * Each is a single flag held by the adapter, read and flipped by the like or save listener of
-     * every row rather than kept per item. It only ever holds 0 or 1.
+     * Like and save flags kept per post, by adapter position. A post not tapped yet reads 0, and
+     * each flag only ever holds 0 or 1.
      */
-    int liked = 0;
-    int saved = 0;
+    final SparseIntArray liked = new SparseIntArray();
+    final SparseIntArray saved = new SparseIntArray();
 
     public SimpleFeedAdapter(ArrayList<UserPost> items, Context context) {
         this.items = items;
@@ -56,15 +57,15 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
         holder.likeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap flips the flag between 0 and 1 and swaps the icon. The toast appears
-                // only on the tap that finds the flag at 1.
-                if (liked == 1) {
+                // Each tap flips the post's flag between 0 and 1 and swaps the icon. The toast
+                // appears only on the tap that finds the flag at 1.
+                if (liked.get(holder.getAdapterPosition()) == 1) {
                     holder.likeButton.setImageResource(R.drawable.ic_favorite_red_24dp);
-                    liked = 0;
+                    liked.put(holder.getAdapterPosition(), 0);
                     Toast.makeText(context, "Liked!", Toast.LENGTH_SHORT).show();
-                } else if (liked == 0) {
+                } else if (liked.get(holder.getAdapterPosition()) == 0) {
                     holder.likeButton.setImageResource(R.drawable.ic_favorite_border_black_24dp);
-                    liked = 1;
+                    liked.put(holder.getAdapterPosition(), 1);
                 }
             }
         });
@@ -75,13 +76,13 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
             public void onClick(View v) {
                 // Same two-state cycle as the like button, with bookmark icons and a "Saved!"
                 // toast.
-                if (saved == 1) {
+                if (saved.get(holder.getAdapterPosition()) == 1) {
                     holder.saveButton.setImageResource(R.drawable.ic_bookmark_black_24dp);
-                    saved = 0;
+                    saved.put(holder.getAdapterPosition(), 0);
                     Toast.makeText(context, "Saved!", Toast.LENGTH_SHORT).show();
-                } else if (saved == 0) {
+                } else if (saved.get(holder.getAdapterPosition()) == 0) {
                     holder.saveButton.setImageResource(R.drawable.ic_bookmark_border_black_24dp);
-                    saved = 1;
+                    saved.put(holder.getAdapterPosition(), 1);
                 }
             }
         });
@@ -89,13 +90,18 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
         // Must run after the setters above. headAddress and subDescription are only assigned
         // inside setHeadAddress and setSubDescription, so checking earlier on a fresh holder would
         // hit a null field.
+        // A holder recycled from a post whose address was hidden shows it again.
         if (holder.headAddress.getText().toString().isEmpty()) {
             holder.headAddress.setVisibility(View.GONE);
+        } else {
+            holder.headAddress.setVisibility(View.VISIBLE);
         }
 
         // An empty description is hidden the same way, so the row closes up around it.
         if (holder.subDescription.getText().toString().isEmpty()) {
             holder.subDescription.setVisibility(View.GONE);
+        } else {
+            holder.subDescription.setVisibility(View.VISIBLE);
         }
     }
 
