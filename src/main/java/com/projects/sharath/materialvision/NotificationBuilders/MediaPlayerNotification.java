@@ -33,8 +33,8 @@ public class MediaPlayerNotification extends AppCompatActivity {
         NotificationChannels.create(this);
         toolbar = findViewById(R.id.notification5);
         highButton = findViewById(R.id.high_btn5);
-        // A new session is created on every onCreate. Only its token is used, to tie the
-        // notification to the session.
+        // A new session is created on every onCreate and released in onDestroy. Only its token is
+        // used, to tie the notification to the session.
         mediaSession = new MediaSessionCompat(this, "music");
         notificationManager = NotificationManagerCompat.from(getApplicationContext());
         setSupportActionBar(toolbar);
@@ -69,5 +69,11 @@ public class MediaPlayerNotification extends AppCompatActivity {
                 notificationManager.notify(2, notification);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaSession.release();
     }
 }

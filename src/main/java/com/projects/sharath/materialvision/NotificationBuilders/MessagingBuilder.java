@@ -27,8 +27,8 @@ public class MessagingBuilder extends AppCompatActivity {
 
     private Toolbar toolbar;
     /**
-     * Static, so the list outlives the activity. Every notification shows all entries accumulated
-     * so far.
+     * Static, so the list outlives the activity. Every notification shows the entries of the last
+     * onCreate.
      */
     static ArrayList<ChatMessage> messageHistory = new ArrayList<>();
 
@@ -94,8 +94,9 @@ public class MessagingBuilder extends AppCompatActivity {
         toolbar = findViewById(R.id.notification6);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Group Messaging");
-        // This runs on every onCreate, including recreation after rotation, so the list gains the
-        // same three entries each time.
+        // This runs on every onCreate, including recreation after rotation, so the list is emptied
+        // first and holds the three entries once.
+        messageHistory.clear();
         messageHistory.add(new ChatMessage("Hey i had a doubt", "Smith"));
         // A null sender marks the user's own message.
         messageHistory.add(new ChatMessage("Yeah?", null));
