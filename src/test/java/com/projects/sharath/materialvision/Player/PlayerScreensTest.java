@@ -2,6 +2,7 @@ package com.projects.sharath.materialvision.Player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,10 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {
@@ -75,6 +80,49 @@ public class PlayerScreensTest {
     }
 
     @Test
+    public void circularPlayerReleasesItsPlayerWhenDestroyedWithoutConfirmation() {
+        // Frames follow the clock, so the album spin doesn't run the track to its end at once.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CircularPlayer> controller = Robolectric.buildActivity(CircularPlayer.class).setup();
+        controller.get().findViewById(R.id.play).performClick();
+        MediaPlayer player = ReflectionHelpers.getStaticField(CircularPlayer.class, "mediaPlayer");
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void customPlayerIgnoresASecondTapInTheDropKeepsTurningAndReleasesWhenDestroyed() {
+        // Frames follow the clock, so the disc turns at its own pace, not to its end at once.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CustomPlayer> controller = Robolectric.buildActivity(CustomPlayer.class).setup();
+        ImageView play = controller.get().findViewById(R.id.play1);
+        play.performClick();
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        MediaPlayer player = ReflectionHelpers.getStaticField(CustomPlayer.class, "mediaPlayer");
+        assertTrue(player.isPlaying());
+        assertEquals(R.drawable.avd_anim, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        // Ten seconds past its first 30 s turn, the disc is turning again, not resting at 360°.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(40));
+        assertTrue(controller.get().findViewById(R.id.cd).getRotation() < 360f);
+
+        // Destroyed without close or back confirmation, the screen releases its player.
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void customPlayerClosedDuringTheDropStartsNothing() {
+        CustomPlayer activity = Robolectric.buildActivity(CustomPlayer.class).setup().get();
+        activity.findViewById(R.id.play1).performClick();
+        activity.findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void customPlayerTogglesFavouriteAndStartsAfterTheDrop() {
         CustomPlayer activity = Robolectric.buildActivity(CustomPlayer.class).setup().get();
         assertEquals("01:05", ((TextView) activity.findViewById(R.id.endTime)).getText().toString());
@@ -97,17 +145,19 @@ public class PlayerScreensTest {
         RecyclerView list = activity.findViewById(R.id.rv11);
         layout(list);
         assertEquals(5, list.getAdapter().getItemCount());
+
+        // The more button opens the overflow popup before any row was tapped, and opens no screen.
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.more_holder).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.insta_settings));
+        assertEquals("Settings", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CustomDarkPlayer.class.getName(), intent.getComponent().getClassName());
         assertEquals("Freedom", intent.getStringExtra("title"));
         assertEquals("Akon", intent.getStringExtra("album"));
-
-        // The row's more button now opens the overflow popup.
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.more_holder).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.insta_settings));
-        assertEquals("Settings", ShadowToast.getTextOfLatestToast());
 
         CustomDarkPlayer song = Robolectric.buildActivity(CustomDarkPlayer.class, intent).setup().get();
         assertEquals("Freedom", ((TextView) song.findViewById(R.id.title_holder1)).getText().toString());
@@ -138,7 +188,8 @@ public class PlayerScreensTest {
         assertEquals(7, adapter.getItemCount());
         assertEquals("She looks so perfect", adapter.songs.get(0).getTitle());
 
-        // Lifting the finger more than 10px away on both axes starts a drag, which highlights the row.
+        // Moving the pressed handle more than 10px down, while the finger is still on it, starts a
+        // drag, which highlights the row; a tap does not.
         layout(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(2);
         View handle = holder.itemView.findViewById(R.id.move_item);
@@ -147,7 +198,7 @@ public class PlayerScreensTest {
         handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, 5, 0));
         assertFalse(holder.itemView.getBackground() instanceof ColorDrawable);
         handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 40, 40, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 12, 40, 0));
         assertEquals(activity.getColor(R.color.lightgrey), ((ColorDrawable) holder.itemView.getBackground()).getColor());
         // Letting go clears the highlight.
         callback.clearView(list, holder);
