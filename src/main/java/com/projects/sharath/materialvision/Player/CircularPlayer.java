@@ -127,6 +127,8 @@ public class CircularPlayer extends AppCompatActivity {
     }
 
     private void releasePlayer() {
+        // A second stop before the screen is gone finds the player already released.
+        if (mediaPlayer == null) return;
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;

@@ -309,6 +309,8 @@ public class CustomPlayer extends AppCompatActivity {
     }
 
     public void releasePlayer() {
+        // A second close before the screen is gone finds the player already released.
+        if (mediaPlayer == null) return;
         //Stop and release player if Stop Button pressed.
         mediaPlayer.stop();
         mediaPlayer.release();

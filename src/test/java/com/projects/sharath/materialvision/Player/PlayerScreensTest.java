@@ -77,6 +77,8 @@ public class PlayerScreensTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        // A stop tapped while the screen closes finds the player already released.
+        activity.findViewById(R.id.stop).performClick();
     }
 
     @Test
@@ -117,6 +119,7 @@ public class PlayerScreensTest {
     public void customPlayerClosedDuringTheDropStartsNothing() {
         CustomPlayer activity = Robolectric.buildActivity(CustomPlayer.class).setup().get();
         activity.findViewById(R.id.play1).performClick();
+        activity.findViewById(R.id.close).performClick();
         activity.findViewById(R.id.close).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
         assertTrue(activity.isFinishing());
