@@ -59,13 +59,14 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
             public void onClick(View v) {
                 // Each tap flips the post's flag between 0 and 1 and swaps the icon. The toast
                 // appears only on the tap that finds the flag at 1.
-                if (liked.get(holder.getAdapterPosition()) == 1) {
+                int post = holder.getAdapterPosition();
+                if (liked.get(post) == 1) {
                     holder.likeButton.setImageResource(R.drawable.ic_favorite_red_24dp);
-                    liked.put(holder.getAdapterPosition(), 0);
+                    liked.put(post, 0);
                     Toast.makeText(context, "Liked!", Toast.LENGTH_SHORT).show();
-                } else if (liked.get(holder.getAdapterPosition()) == 0) {
+                } else if (liked.get(post) == 0) {
                     holder.likeButton.setImageResource(R.drawable.ic_favorite_border_black_24dp);
-                    liked.put(holder.getAdapterPosition(), 1);
+                    liked.put(post, 1);
                 }
             }
         });
@@ -76,13 +77,14 @@ public class SimpleFeedAdapter extends RecyclerView.Adapter<SimpleFeedAdapter.Si
             public void onClick(View v) {
                 // Same two-state cycle as the like button, with bookmark icons and a "Saved!"
                 // toast.
-                if (saved.get(holder.getAdapterPosition()) == 1) {
+                int post = holder.getAdapterPosition();
+                if (saved.get(post) == 1) {
                     holder.saveButton.setImageResource(R.drawable.ic_bookmark_black_24dp);
-                    saved.put(holder.getAdapterPosition(), 0);
+                    saved.put(post, 0);
                     Toast.makeText(context, "Saved!", Toast.LENGTH_SHORT).show();
-                } else if (saved.get(holder.getAdapterPosition()) == 0) {
+                } else if (saved.get(post) == 0) {
                     holder.saveButton.setImageResource(R.drawable.ic_bookmark_border_black_24dp);
-                    saved.put(holder.getAdapterPosition(), 1);
+                    saved.put(post, 1);
                 }
             }
         });
