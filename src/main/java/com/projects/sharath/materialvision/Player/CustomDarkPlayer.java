@@ -23,10 +23,10 @@ public class CustomDarkPlayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.player_custom_dark);
 
-        titleText = (TextView)findViewById(R.id.title_holder1);
-        albumText = (TextView)findViewById(R.id.album_holder2);
-        mainImage = (ImageView)findViewById(R.id.image_holder_main);
-        backgroundImage = (ImageView)findViewById(R.id.image_holder_bg);
+        titleText = findViewById(R.id.title_holder1);
+        albumText = findViewById(R.id.album_holder2);
+        mainImage = findViewById(R.id.image_holder_main);
+        backgroundImage = findViewById(R.id.image_holder_bg);
 
         // requireNonNull throws NullPointerException if the screen is opened without extras. The
         // keys match those put in DarkPlayer.onItemClick.

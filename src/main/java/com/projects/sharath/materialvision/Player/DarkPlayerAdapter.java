@@ -82,9 +82,9 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
 
         public DarkViewHolder(final View itemView) {
             super(itemView);
-            moreButton = (ImageView) itemView.findViewById(R.id.more_holder);
-            playingIcon = (ImageView) itemView.findViewById(R.id.is_It_Playing);
-            carrier = (LinearLayout) itemView.findViewById(R.id.dark_carrier1);
+            moreButton = itemView.findViewById(R.id.more_holder);
+            playingIcon = itemView.findViewById(R.id.is_It_Playing);
+            carrier = itemView.findViewById(R.id.dark_carrier1);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,17 +133,17 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
          * The view is looked up again on every bind instead of once in the constructor.
          */
         public void setImage(int imageID) {
-            image = (CircleImageView) itemView.findViewById(R.id.image_holder);
+            image = itemView.findViewById(R.id.image_holder);
             image.setImageResource(imageID);
         }
 
         public void setTitle(String _title) {
-            title = (TextView) itemView.findViewById(R.id.title_holder);
+            title = itemView.findViewById(R.id.title_holder);
             title.setText(_title);
         }
 
         public void setAlbum(String albumName) {
-            album = (TextView) itemView.findViewById(R.id.album_holder);
+            album = itemView.findViewById(R.id.album_holder);
             album.setText(albumName);
         }
 

@@ -41,11 +41,11 @@ public class PlaylistActivity extends AppCompatActivity implements OnStartDragLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.playlist_activity);
-        toolbar = (Toolbar)findViewById(R.id.player_tool1);
+        toolbar = findViewById(R.id.player_tool1);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Most Played Songs");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView)findViewById(R.id.rv12);
+        recyclerView = findViewById(R.id.rv12);
         // Passing this as the listener routes row drags back through onStartDrag(). The adapter gets a fresh
         // list from SongRepository on every create.
         adapter = new PlaylistAdapter(SongRepository.getSongs(),getApplicationContext(),this);

@@ -139,27 +139,27 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
 
         public PlaylistViewHolder(View itemView) {
             super(itemView);
-            moveHandle = (ImageView) itemView.findViewById(R.id.move_item);
-            dragLayout = (LinearLayout) itemView.findViewById(R.id.linear_drag);
+            moveHandle = itemView.findViewById(R.id.move_item);
+            dragLayout = itemView.findViewById(R.id.linear_drag);
         }
 
         void setAlbum(String albumName) {
-            albumText = (TextView) itemView.findViewById(R.id.list_album);
+            albumText = itemView.findViewById(R.id.list_album);
             albumText.setText(albumName);
         }
 
         void setDuration(String duration) {
-            durationText = (TextView) itemView.findViewById(R.id.list_duration);
+            durationText = itemView.findViewById(R.id.list_duration);
             durationText.setText(duration);
         }
 
         void setImage(int image) {
-            imageView = (ImageView) itemView.findViewById(R.id.list_image);
+            imageView = itemView.findViewById(R.id.list_image);
             imageView.setImageResource(image);
         }
 
         void setName(String name) {
-            nameText = (TextView) itemView.findViewById(R.id.list_name);
+            nameText = itemView.findViewById(R.id.list_name);
             nameText.setText(name);
         }
 

@@ -33,25 +33,25 @@ public class SpotifyPlayer extends AppCompatActivity {
         setContentView(R.layout.activity_spotify_player);
         // The status bar colour set below only shows while the status bar isn't translucent.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-      ImageView mainImage = (ImageView)findViewById(R.id.mainImage);
-        ImageView favIcon = (ImageView)findViewById(R.id.favIcon);
-        ImageView prevIcon = (ImageView)findViewById(R.id.prevIcon);
-        ImageView playIcon = (ImageView)findViewById(R.id.playIcon);
-        ImageView nextIcon = (ImageView)findViewById(R.id.nextIcon);
-        ImageView blockIcon = (ImageView)findViewById(R.id.blockIcon);
-        ImageView expandIcon = (ImageView)findViewById(R.id.expandIcon);
-        ImageView moreIcon = (ImageView)findViewById(R.id.moreIcon);
+        ImageView mainImage = findViewById(R.id.mainImage);
+        ImageView favIcon = findViewById(R.id.favIcon);
+        ImageView prevIcon = findViewById(R.id.prevIcon);
+        ImageView playIcon = findViewById(R.id.playIcon);
+        ImageView nextIcon = findViewById(R.id.nextIcon);
+        ImageView blockIcon = findViewById(R.id.blockIcon);
+        ImageView expandIcon = findViewById(R.id.expandIcon);
+        ImageView moreIcon = findViewById(R.id.moreIcon);
         View bgColor = findViewById(R.id.bgColor);
-        TextView playListName = (TextView)findViewById(R.id.playListName);
-        TextView themeName = (TextView)findViewById(R.id.themeName);
-        TextView songName = (TextView)findViewById(R.id.songName);
-        TextView artistName = (TextView)findViewById(R.id.artistName);
-        TextView startTime = (TextView)findViewById(R.id.startTime);
-        TextView endTime = (TextView)findViewById(R.id.endTime);
-        SeekBar seekBar = (SeekBar)findViewById(R.id.seekBar);
+        TextView playListName = findViewById(R.id.playListName);
+        TextView themeName = findViewById(R.id.themeName);
+        TextView songName = findViewById(R.id.songName);
+        TextView artistName = findViewById(R.id.artistName);
+        TextView startTime = findViewById(R.id.startTime);
+        TextView endTime = findViewById(R.id.endTime);
+        SeekBar seekBar = findViewById(R.id.seekBar);
         // The layout must give mainImage a BitmapDrawable. Any other drawable type throws a
         // ClassCastException here, and no drawable at all throws a NullPointerException.
-        android.graphics.Bitmap imageBitmap = ((BitmapDrawable)mainImage.getDrawable()).getBitmap();
+        Bitmap imageBitmap = ((BitmapDrawable)mainImage.getDrawable()).getBitmap();
         Palette palette = createPalette(imageBitmap);
         Palette.Swatch swatchesFull = palette.getDominantSwatch();
         // When the palette yields no swatch, the background and status bar keep their layout
