@@ -244,9 +244,9 @@ public class CustomPlayer extends AppCompatActivity {
     public void updateTimeText(final int duration, TextView textView) {
 
         if (duration >= 3600000) {
-            textView.setText(String.format("%02d:%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(duration)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(duration) % TimeUnit.HOURS.toMinutes(1)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(duration) % TimeUnit.MINUTES.toSeconds(1))}));
+            textView.setText(String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(duration), TimeUnit.MILLISECONDS.toMinutes(duration) % TimeUnit.HOURS.toMinutes(1), TimeUnit.MILLISECONDS.toSeconds(duration) % TimeUnit.MINUTES.toSeconds(1)));
         } else if (duration >= 0) {
-            textView.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(duration) % TimeUnit.HOURS.toMinutes(1)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(duration) % TimeUnit.MINUTES.toSeconds(1))}));
+            textView.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(duration) % TimeUnit.HOURS.toMinutes(1), TimeUnit.MILLISECONDS.toSeconds(duration) % TimeUnit.MINUTES.toSeconds(1)));
         } else {
             textView.setText("--:--");
         }
@@ -275,7 +275,7 @@ public class CustomPlayer extends AppCompatActivity {
 
         // This animation is replayed on the disc when the track ends; it is handed to the
         // completion listener.
-        Animation animGoRight = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.item_animation_go_up);
+        Animation animGoUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.item_animation_go_up);
 
         // Views must be found before listeners use them. The player must exist before the first
         // tick and before the completion listener is set.
@@ -285,7 +285,7 @@ public class CustomPlayer extends AppCompatActivity {
         updateProgress();
         setupPlayButton();
         setupSeekBarListener();
-        setupCompletionListener(animGoRight);
+        setupCompletionListener(animGoUp);
     }
 
     /**

@@ -43,8 +43,7 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
     @Override
     public DarkViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.content_dark_player2, viewGroup, false);
-        DarkViewHolder viewHolder = new DarkViewHolder(view);
-        return viewHolder;
+        return new DarkViewHolder(view);
     }
 
     @Override
@@ -137,9 +136,9 @@ public class DarkPlayerAdapter extends RecyclerView.Adapter<DarkPlayerAdapter.Da
             image.setImageResource(imageID);
         }
 
-        public void setTitle(String _title) {
+        public void setTitle(String songTitle) {
             title = itemView.findViewById(R.id.title_holder);
-            title.setText(_title);
+            title.setText(songTitle);
         }
 
         public void setAlbum(String albumName) {

@@ -56,12 +56,12 @@ public class SongRepository {
         // Entry i of every array describes the same song. The bound of 8 must not exceed any
         // array's length, or this throws an ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 8; i++) {
-            Song songSet = new Song();
-            songSet.setImageResId(imageIDs[i]);
-            songSet.setTitle(names[i]);
-            songSet.setAlbum(albums[i]);
-            songSet.setDuration(durations[i]);
-            songs.add(songSet);
+            Song song = new Song();
+            song.setImageResId(imageIDs[i]);
+            song.setTitle(names[i]);
+            song.setAlbum(albums[i]);
+            song.setDuration(durations[i]);
+            songs.add(song);
         }
         return songs;
     }
