@@ -49,8 +49,8 @@ public class BigPictureNotification extends AppCompatActivity {
                 Toast.makeText(BigPictureNotification.this, "Don't forget to expand the notification.", Toast.LENGTH_SHORT).show();
                 String message = messageInput.getText().toString();
                 if (!message.isEmpty()) {
-                    Bitmap firstImage = BitmapFactory.decodeResource(getResources(), R.drawable.mp2);
-                    Bitmap secondImage = BitmapFactory.decodeResource(getResources(), R.drawable.meal2);
+                    Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.drawable.mp2);
+                    Bitmap picture = BitmapFactory.decodeResource(getResources(), R.drawable.meal2);
 
                     // Tapping the notification opens the custom notification screen, not this one.
                     // Auto-cancel then removes the notification.
@@ -66,8 +66,8 @@ public class BigPictureNotification extends AppCompatActivity {
                             .setSmallIcon(R.drawable.codex)
                             .setContentTitle("CodeX")
                             .setContentText(message)
-                            .setLargeIcon(firstImage)
-                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(secondImage).bigLargeIcon((Bitmap) null))
+                            .setLargeIcon(largeIcon)
+                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(picture).bigLargeIcon((Bitmap) null))
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setCategory("msg")
                             .setColor(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue))

@@ -51,13 +51,13 @@ public class CustomNotificationBuilder extends AppCompatActivity {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-                    Intent my_intent = new Intent(getApplicationContext(), MyNotificationReceiver.class);
-                    my_intent.putExtra("Message", message);
+                    Intent receiverIntent = new Intent(getApplicationContext(), MyNotificationReceiver.class);
+                    receiverIntent.putExtra("Message", message);
                     // Extras are not part of a PendingIntent's identity. Request code 0 with the
                     // same receiver matches the one built in ExpandableNotificationBuilder, and
                     // FLAG_UPDATE_CURRENT overwrites its extra. The button therefore always
                     // delivers the most recently typed message.
-                    PendingIntent send = PendingIntent.getBroadcast(getApplicationContext(), 0, my_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent send = PendingIntent.getBroadcast(getApplicationContext(), 0, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     Notification notification = new NotificationCompat.Builder(getApplicationContext(), "HIGH_CATEGORY")
                             .setSmallIcon(R.drawable.codex)

@@ -53,12 +53,12 @@ public class ExpandableNotificationBuilder extends AppCompatActivity {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-                    Intent my_intent = new Intent(getApplicationContext(), MyNotificationReceiver.class);
-                    my_intent.putExtra("Message", message);
+                    Intent receiverIntent = new Intent(getApplicationContext(), MyNotificationReceiver.class);
+                    receiverIntent.putExtra("Message", message);
                     // Same request code and receiver as in CustomNotificationBuilder. Both screens
                     // share one PendingIntent, and FLAG_UPDATE_CURRENT leaves the latest message
                     // in its extra.
-                    PendingIntent send = PendingIntent.getBroadcast(getApplicationContext(), 0, my_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent send = PendingIntent.getBroadcast(getApplicationContext(), 0, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     // The collapsed view shows the typed message. The expanded view replaces it
                     // with the lorem string under the big content title, with the summary text in

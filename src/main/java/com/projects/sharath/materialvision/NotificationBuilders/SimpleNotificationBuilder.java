@@ -3,7 +3,6 @@ package com.projects.sharath.materialvision.NotificationBuilders;
 import android.app.Notification;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,10 +72,8 @@ public class SimpleNotificationBuilder extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setTitle("Simple Notification");
 
         messageInput = findViewById(R.id.msg1);
-        // The casts only check that the views are MaterialButtons. The locals are held as plain
-        // Buttons.
-        Button highButton = (MaterialButton) findViewById(R.id.high_btn1);
-        Button lowButton = (MaterialButton) findViewById(R.id.low_btn1);
+        MaterialButton highButton = findViewById(R.id.high_btn1);
+        MaterialButton lowButton = findViewById(R.id.low_btn1);
 
         notificationManager = NotificationManagerCompat.from(this);
         highButton.setOnClickListener(this::sendHighPriorityNotification);
