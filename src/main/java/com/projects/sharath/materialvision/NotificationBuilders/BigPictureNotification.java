@@ -69,7 +69,7 @@ public class BigPictureNotification extends AppCompatActivity {
                             .setLargeIcon(largeIcon)
                             .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(picture).bigLargeIcon((Bitmap) null))
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setCategory("msg")
+                            .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                             .setColor(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue))
                             .setContentIntent(pendingIntent)
                             .setAutoCancel(true)

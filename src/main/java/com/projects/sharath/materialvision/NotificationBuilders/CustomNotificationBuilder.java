@@ -64,7 +64,7 @@ public class CustomNotificationBuilder extends AppCompatActivity {
                             .setContentTitle("CodeX")
                             .setContentText(message)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setCategory("msg")
+                            .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                             .setColor(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue))
                             .setContentIntent(pendingIntent)
                             .setAutoCancel(true)

@@ -70,7 +70,7 @@ public class ExpandableNotificationBuilder extends AppCompatActivity {
                             .setLargeIcon(icon)
                             .setStyle(new NotificationCompat.BigTextStyle().setSummaryText("someone@mail.example").bigText(getString(R.string.lorem)).setBigContentTitle("My Name"))
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setCategory("msg")
+                            .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                             .setColor(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue))
                             .setContentIntent(pendingIntent)
                             .setAutoCancel(true)

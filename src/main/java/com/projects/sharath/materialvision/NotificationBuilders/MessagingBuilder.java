@@ -69,7 +69,7 @@ public class MessagingBuilder extends AppCompatActivity {
                 .setStyle(style)
                 .addAction(action)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
-                .setCategory("msg")
+                .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setColor(ContextCompat.getColor(context, R.color.materialBlue))
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)

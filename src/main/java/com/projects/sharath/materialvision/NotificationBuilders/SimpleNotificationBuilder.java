@@ -36,7 +36,7 @@ public class SimpleNotificationBuilder extends AppCompatActivity {
                     .setContentTitle("CodeX")
                     .setContentText(message)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
-                    .setCategory("msg")
+                    .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                     .build();
                     // Id 1 is shared with the other high-priority screens, so this replaces their
                     // notification.
