@@ -46,7 +46,7 @@ public class TechNews extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.techRecyclerView);
         items = new ArrayList<>();
-        adapter = new TechNewsAdapter((ArrayList<SummaryItem>) items,getApplicationContext());
+        adapter = new TechNewsAdapter(items,getApplicationContext());
 
         // The loop runs over images.length, so titles needs at least as many entries or indexing
         // throws.

@@ -35,7 +35,7 @@ public class PinFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_pin, container, false);
-        rv = (RecyclerView)view.findViewById(R.id.rv36);
+        rv = view.findViewById(R.id.rv36);
         adapter = new PinAdapter(PinData.getPins(),getContext());
         // Two vertical columns where each card keeps its own height, so captions of different
         // lengths give a staggered layout.

@@ -35,7 +35,7 @@ public class PlusFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_plus, container, false);
-        rv = (RecyclerView)view.findViewById(R.id.rv37);
+        rv = view.findViewById(R.id.rv37);
         adapter = new PlusFeedAdapter(PlusData.getPlusPosts(),getContext());
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         // Item changes do not resize the list itself, so RecyclerView can skip requesting layout
