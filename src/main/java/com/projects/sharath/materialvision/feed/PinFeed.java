@@ -29,7 +29,7 @@ public class PinFeed extends AppCompatActivity {
 
         // The light status bar flag exists from API 23. It makes the icons dark so they stay
         // readable on white. Older versions keep light icons, so the bar is black.
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, android.R.color.white));
         }

@@ -26,7 +26,7 @@ public class PlusFeed extends AppCompatActivity {
 
         // From API 23, dark icons on a white bar. Below that the icons stay light, so the bar is
         // black.
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, android.R.color.white));
         }
