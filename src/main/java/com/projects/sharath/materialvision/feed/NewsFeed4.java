@@ -25,8 +25,8 @@ public class NewsFeed4 extends AppCompatActivity {
     /**
      * UI Components
      */
-    private CircleImageView tool_profile;
-    private ImageView tool_search;
+    private CircleImageView profileImage;
+    private ImageView searchIcon;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,18 +35,18 @@ public class NewsFeed4 extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.news_tool);
         // Lookups are scoped to the toolbar, so both ids must be inside the news_tool layout.
-        tool_profile = toolbar.findViewById(R.id.tool_profile1);
-        tool_search = toolbar.findViewById(R.id.tool_search);
+        profileImage = toolbar.findViewById(R.id.tool_profile1);
+        searchIcon = toolbar.findViewById(R.id.tool_search);
 
         // Both toolbar clicks only show a toast naming the intended screen.
-        tool_profile.setOnClickListener(new View.OnClickListener() {
+        profileImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(NewsFeed4.this,"Go to profile activity",Toast.LENGTH_SHORT).show();
             }
         });
 
-        tool_search.setOnClickListener(new View.OnClickListener() {
+        searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(NewsFeed4.this,"Go to Search fragment",Toast.LENGTH_SHORT).show();

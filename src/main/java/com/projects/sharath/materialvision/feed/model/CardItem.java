@@ -5,14 +5,14 @@ package com.projects.sharath.materialvision.feed.model;
  */
 public class CardItem {
     private int id;
-    private String Name;
+    private String name;
 
     public CardItem() {}
 
     public CardItem(int id, String name) {
 
         this.id = id;
-        Name = name;
+        this.name = name;
     }
 
 
@@ -21,6 +21,6 @@ public class CardItem {
     }
 
     public String getName() {
-        return Name;
+        return name;
     }
 }
