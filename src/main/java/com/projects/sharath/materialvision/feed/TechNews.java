@@ -52,7 +52,7 @@ public class TechNews extends AppCompatActivity {
         // throws.
         for (int i = 0; i< images.length;i++) {
             SummaryItem item = new SummaryItem();
-            item.setCount(images[i]);
+            item.setImage(images[i]);
             item.setTitle(titles[i]);
             // The index is appended to the text, so the three items read 0, 1 and 2.
             item.setDetail("This is the description that would describe what\'s this news about "+i);

@@ -32,7 +32,7 @@ public class TechNewsAdapter extends RecyclerView.Adapter<TechNewsAdapter.TechNe
     @Override
     public void onBindViewHolder(TechNewsHolder holder, int position) {
         SummaryItem techNews = items.get(position);
-        holder.techImage.setImageResource(techNews.getCount());
+        holder.techImage.setImageResource(techNews.getImage());
         // The title is shown in the third text view, not the first.
         holder.techText3.setText(techNews.getTitle());
         holder.techText2.setText(techNews.getDetail());

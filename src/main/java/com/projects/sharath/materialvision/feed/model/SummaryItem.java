@@ -1,21 +1,21 @@
 package com.projects.sharath.materialvision.feed.model;
 
 /**
- * Mutable holder where count is a real int that defaults to 0, while title, subtitle and detail
- * stay null until set.
+ * Mutable holder where image is a drawable resource id that defaults to 0, while title, subtitle
+ * and detail stay null until set.
  */
 public class SummaryItem {
     private String title;
     private String subtitle;
     private String detail;
-    private int count;
+    private int image;
 
     public String getSubtitle() {
         return subtitle;
     }
 
-    public int getCount() {
-        return count;
+    public int getImage() {
+        return image;
     }
 
     public String getTitle() {
@@ -30,8 +30,8 @@ public class SummaryItem {
         this.subtitle = subtitle;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setImage(int image) {
+        this.image = image;
     }
 
     public void setTitle(String title) {
