@@ -80,17 +80,13 @@ public class FoodOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             RestaurantItem currentReview = (RestaurantItem) items.get(position);
 
             // Setting data
-            int headMeal = currentReview.getImage();
             String nameMeal = currentReview.getName();
-            String locationMeal = currentReview.getLocation();
-            String ratingText = currentReview.getRating();
-            String reviewMeal = currentReview.getReviews();
-            mealReviewHolder.setHeadImage(headMeal);
+            mealReviewHolder.setHeadImage(currentReview.getImage());
             mealReviewHolder.setName(nameMeal);
-            mealReviewHolder.setLocation(locationMeal);
-            mealReviewHolder.setRating(ratingText);
+            mealReviewHolder.setLocation(currentReview.getLocation());
+            mealReviewHolder.setRating(currentReview.getRating());
             // The count gets a " Reviews" suffix, so "120" is shown as "120 Reviews".
-            mealReviewHolder.setReviewCount(reviewMeal + " Reviews");
+            mealReviewHolder.setReviewCount(currentReview.getReviews() + " Reviews");
 
             // Setting on click event
             mealReviewHolder.cardView.setOnClickListener(v -> showTapInfoToast(nameMeal, v));
