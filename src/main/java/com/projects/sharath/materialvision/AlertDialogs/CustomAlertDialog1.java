@@ -37,7 +37,7 @@ public class CustomAlertDialog1 extends AppCompatActivity {
         AlertDialog.Builder alert= new AlertDialog.Builder(this, R.style.MyCustomAlert1);
         LayoutInflater inflater = this.getLayoutInflater();
         View v = inflater.inflate(R.layout.custom_alert_dialog, null);
-        ImageView addAccount = (ImageView) v.findViewById(R.id.addAccount);
+        ImageView addAccount = v.findViewById(R.id.addAccount);
         RecyclerView rv =  v.findViewById(R.id.rv10);
         // The adapter keeps this same list, not a copy, so later changes to it need an adapter
         // notification before they show.

@@ -35,13 +35,13 @@ public class NumberActivtation8 extends AppCompatActivity {
         toast.setGravity(Gravity.CENTER_VERTICAL,0,0);
         toast.show();
 
-        phoneEdit = (TextInputEditText)findViewById(R.id.phone_edit);
-        phoneLayout = (TextInputLayout) findViewById(R.id.phone_auth);
+        phoneEdit = findViewById(R.id.phone_edit);
+        phoneLayout = findViewById(R.id.phone_auth);
 
-        activateButton = (Button)findViewById(R.id.activate);
+        activateButton = findViewById(R.id.activate);
 
-        smsLayout = (RelativeLayout)findViewById(R.id.sms);
-        emailLayout = (RelativeLayout)findViewById(R.id.emails);
+        smsLayout = findViewById(R.id.sms);
+        emailLayout = findViewById(R.id.emails);
 
         // The hint stays a blank space until the field gains focus; the focus listener below
         // switches it.

@@ -25,7 +25,7 @@ public class BasicButtons extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buttons_basic);
 
-        toolbar=(Toolbar)findViewById(R.id.button_tool1);
+        toolbar=findViewById(R.id.button_tool1);
         // getSupportActionBar() returns this toolbar only after setSupportActionBar, so this call
         // must come before the title and up-arrow setup.
         setSupportActionBar(toolbar);
@@ -34,10 +34,10 @@ public class BasicButtons extends AppCompatActivity {
 
         // These IDs must exist in buttons_basic, or findViewById returns null and
         // setOnClickListener below throws.
-        button1 = (Button) findViewById(R.id.basic_button1);
-        button2 = (Button) findViewById(R.id.basic_button2);
-        button3 = (Button) findViewById(R.id.basic_button3);
-        button4 = (Button) findViewById(R.id.basic_button4);
+        button1 = findViewById(R.id.basic_button1);
+        button2 = findViewById(R.id.basic_button2);
+        button3 = findViewById(R.id.basic_button3);
+        button4 = findViewById(R.id.basic_button4);
 
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

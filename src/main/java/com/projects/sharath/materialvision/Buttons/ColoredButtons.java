@@ -18,7 +18,7 @@ public class ColoredButtons extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buttons_colored);
 
-        toolbar=(Toolbar)findViewById(R.id.button_tool2);
+        toolbar=findViewById(R.id.button_tool2);
         // Must precede getSupportActionBar(), which refers to this toolbar only once it is set.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Colored Buttons");

@@ -17,7 +17,7 @@ public class NewMaterialButtons extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buttons_new_material);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.button_tool4);
+        Toolbar toolbar=findViewById(R.id.button_tool4);
         // Must precede getSupportActionBar(), which refers to this toolbar only once it is set.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Material Buttons");

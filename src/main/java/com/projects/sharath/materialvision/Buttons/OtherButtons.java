@@ -34,22 +34,22 @@ public class OtherButtons extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buttons_other);
 
-        toolbar=(Toolbar)findViewById(R.id.button_tool5);
+        toolbar=findViewById(R.id.button_tool5);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Other Buttons");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        switch1 = (Switch)findViewById(R.id.switches);
-        switch2 = (Switch)findViewById(R.id.switches1);
-        resultText = (TextView)findViewById(R.id.res);
+        switch1 = findViewById(R.id.switches);
+        switch2 = findViewById(R.id.switches1);
+        resultText = findViewById(R.id.res);
 
-        radioGroup2=(RadioGroup)findViewById(R.id.rg2);
-        radioGroup1=(RadioGroup)findViewById(R.id.rg1);
+        radioGroup2=findViewById(R.id.rg2);
+        radioGroup1=findViewById(R.id.rg1);
 
-        radioButton1=(RadioButton)findViewById(R.id.other_button1);
-        radioButton2=(RadioButton)findViewById(R.id.other_button2);
-        radioButton3=(RadioButton)findViewById(R.id.other_button3);
-        radioButton4=(RadioButton)findViewById(R.id.other_button4);
+        radioButton1=findViewById(R.id.other_button1);
+        radioButton2=findViewById(R.id.other_button2);
+        radioButton3=findViewById(R.id.other_button3);
+        radioButton4=findViewById(R.id.other_button4);
 
         // The listener fires only on changes, so resultText keeps its layout text until the first
         // toggle.
