@@ -1,5 +1,6 @@
 package com.projects.sharath.materialvision.Authentications;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -26,12 +27,11 @@ public class BankLogin extends AppCompatActivity {
                 Toast.makeText(BankLogin.this, "Intents to Sign Up", Toast.LENGTH_SHORT).show();
             }
         });
-        // Context.getColor(int) exists only from API 23 (M). Older devices get opaque black, where
-        // 0xff is full alpha.
+        // Context.getColor(int) exists only from API 23 (M). Older devices get opaque black.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
             getWindow().setStatusBarColor(getColor(R.color.blueAccent));
         }else {
-            getWindow().setStatusBarColor(0xff000000);
+            getWindow().setStatusBarColor(Color.BLACK);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.projects.sharath.materialvision.Authentications;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
@@ -40,11 +41,10 @@ public class BankOTP extends AppCompatActivity {
                 .scaleXBy(0f)
                 .scaleX(1f).scaleYBy(0f).scaleY(1f);
 
-        // 23 is Build.VERSION_CODES.M, the same gate the other bank screens use.
-        if(Build.VERSION.SDK_INT>=23) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.blueAccent));
         }else {
-            getWindow().setStatusBarColor(0xff000000);
+            getWindow().setStatusBarColor(Color.BLACK);
         }
 
         // Only the first three fields get watchers. Focus stays on otp4 after the last digit.

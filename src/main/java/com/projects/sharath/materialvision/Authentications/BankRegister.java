@@ -1,5 +1,6 @@
 package com.projects.sharath.materialvision.Authentications;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -21,7 +22,7 @@ public class BankRegister extends AppCompatActivity {
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.blueAccent));
         }else {
-            getWindow().setStatusBarColor(0xff000000);
+            getWindow().setStatusBarColor(Color.BLACK);
         }
     }
 }

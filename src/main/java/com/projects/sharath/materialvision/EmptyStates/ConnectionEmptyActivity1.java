@@ -89,8 +89,7 @@ public class ConnectionEmptyActivity1 extends AppCompatActivity {
     public static  class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         public SectionsPagerAdapter(FragmentManager fm) {
-            // behavior 1: only the current fragment is resumed
-            super(fm,  1);
+            super(fm,  BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
 
         }

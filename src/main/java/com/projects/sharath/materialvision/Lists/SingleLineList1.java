@@ -1,6 +1,7 @@
 package com.projects.sharath.materialvision.Lists;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -185,7 +186,7 @@ public class SingleLineList1 extends AppCompatActivity {
         public void onBindViewHolder(SingleLineList1.TopicAdapter.TopicViewHolder holder, final int position) {
             // Colors and tints are reset on every bind because recycled holders keep whatever a
             // previous row set.
-            holder.cardView.setCardBackgroundColor(-1);
+            holder.cardView.setCardBackgroundColor(Color.WHITE);
             holder.chevronView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.fontColor)));
             holder.iconView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.fontColor)));
             holder.titleView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.fontColor));
