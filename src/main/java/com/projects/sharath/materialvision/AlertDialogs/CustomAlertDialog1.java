@@ -50,7 +50,7 @@ public class CustomAlertDialog1 extends AppCompatActivity {
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(adapter);
 
-        addAccount.setOnClickListener(view4 -> showAddAccountToast(view4));
+        addAccount.setOnClickListener(clicked -> showAddAccountToast(clicked));
 
         alert.setView(v);
         AlertDialog dialog = alert.create();
@@ -90,7 +90,7 @@ public class CustomAlertDialog1 extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(AccountViewHolder holder, int i) {
+        public void onBindViewHolder(AccountViewHolder holder, int position) {
             holder.accountId.setText(items.get(holder.getAdapterPosition()).getEmail());
             holder.accountImage.setImageResource(items.get(holder.getAdapterPosition()).getImageResId());
             // Setting a new listener on each bind replaces the old one, so a recycled row never

@@ -20,8 +20,8 @@ public class BankLogin extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.authentication_bank_login);
-        TextView signInText = findViewById(R.id.bank_signUp);
-        signInText.setOnClickListener(new View.OnClickListener() {
+        TextView signUpText = findViewById(R.id.bank_signUp);
+        signUpText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(BankLogin.this, "Intents to Sign Up", Toast.LENGTH_SHORT).show();

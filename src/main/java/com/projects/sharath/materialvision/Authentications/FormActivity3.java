@@ -41,11 +41,11 @@ public class FormActivity3 extends AppCompatActivity {
     private Toolbar toolbar;
 
     /**
-     * index is a string-array resource id whose entries become the spinner items and dropdown
+     * arrayResId is a string-array resource id whose entries become the spinner items and dropdown
      * rows.
      */
-    private void setupSpinner(int index, Spinner spinner) {
-        adapter = ArrayAdapter.createFromResource(this, index, android.R.layout.simple_spinner_item);
+    private void setupSpinner(int arrayResId, Spinner spinner) {
+        adapter = ArrayAdapter.createFromResource(this, arrayResId, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
     }
