@@ -120,12 +120,12 @@ public class ShoppingCartList2 extends AppCompatActivity {
         final ArrayList<CartItem>cartItems=new ArrayList<>();
         // Each index builds one cart row from the same position in all four arrays.
         for (int i=0; i<imageResIds.length;i++){
-            final CartItem items=new CartItem();
-            items.setName(names[i]);
-            items.setPrice(prices[i]);
-            items.setStock(stockLabels[i]);
-            items.setImageRes(imageResIds[i]);
-            cartItems.add(items);
+            final CartItem item=new CartItem();
+            item.setName(names[i]);
+            item.setPrice(prices[i]);
+            item.setStock(stockLabels[i]);
+            item.setImageRes(imageResIds[i]);
+            cartItems.add(item);
         }
         CartAdapter adapter=new CartAdapter(cartItems);
         LinearLayoutManager manager=new LinearLayoutManager(this);

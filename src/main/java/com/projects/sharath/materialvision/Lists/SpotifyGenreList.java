@@ -47,7 +47,7 @@ public class SpotifyGenreList extends AppCompatActivity {
 
         Toast.makeText(this, "Colors are extracted from the image using palette API.", Toast.LENGTH_SHORT).show();
 
-        RecyclerView narrowRecyclerView = findViewById(R.id.rv51);
+        RecyclerView genreRecyclerView = findViewById(R.id.rv51);
 
         genres = new ArrayList<>();
 
@@ -60,11 +60,11 @@ public class SpotifyGenreList extends AppCompatActivity {
             genres.add(item);
         }
 
-        SpotifyGenreAdapter narrowRecyclerAdapter = new SpotifyGenreAdapter(genres, getApplicationContext());
+        SpotifyGenreAdapter genreAdapter = new SpotifyGenreAdapter(genres, getApplicationContext());
         // With two columns, the eight genres fill four rows.
-        narrowRecyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
-        narrowRecyclerView.setHasFixedSize(true);
-        narrowRecyclerView.setAdapter(narrowRecyclerAdapter);
+        genreRecyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+        genreRecyclerView.setHasFixedSize(true);
+        genreRecyclerView.setAdapter(genreAdapter);
 
     }
 
@@ -102,25 +102,25 @@ public class SpotifyGenreList extends AppCompatActivity {
 
             Palette palette = extractPalette(image);
             Palette.Swatch vibrant = palette.getVibrantSwatch();
-            Palette.Swatch vibrantdark = palette.getDarkVibrantSwatch();
+            Palette.Swatch darkVibrant = palette.getDarkVibrantSwatch();
 
             // Both swatches are needed. If either is null, the fixed gradient resource is used
             // instead, so every tile still gets a background.
-            if (vibrant == null || vibrantdark == null) {
+            if (vibrant == null || darkVibrant == null) {
 
                 holder.genreBackground.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.gradient_background1));
 
             } else {
 
-                int mutedLight = vibrant.getRgb();
-                int mutedDark = vibrantdark.getRgb();
-                int mutedText = vibrant.getTitleTextColor();
+                int lightColor = vibrant.getRgb();
+                int darkColor = darkVibrant.getRgb();
+                int textColor = vibrant.getTitleTextColor();
 
-                // BR_TL runs from mutedDark at the bottom-right corner to mutedLight at the
+                // BR_TL runs from darkColor at the bottom-right corner to lightColor at the
                 // top-left corner.
-                GradientDrawable drawables = new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{mutedDark, mutedLight});
-                drawables.setCornerRadius(0f);
-                holder.genreBackground.setBackground(drawables);
+                GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{darkColor, lightColor});
+                gradient.setCornerRadius(0f);
+                holder.genreBackground.setBackground(gradient);
 
             }
 

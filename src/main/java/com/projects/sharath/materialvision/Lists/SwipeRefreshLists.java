@@ -140,10 +140,10 @@ public class SwipeRefreshLists extends AppCompatActivity {
      * Inserts at the top, so a batch appears reversed: after phase 0 the list starts "Bottom
      * Sheets", "Profile", "Bottom Navigation", "Player".
      */
-    private void addItem(int accessor) {
+    private void addItem(int index) {
         GenreItem item = new GenreItem();
-        item.setName(titles[accessor]);
-        item.setImageResId(iconResIds[accessor]);
+        item.setName(titles[index]);
+        item.setImageResId(iconResIds[index]);
         items.add(0, item);
         // A full refresh after every single insert, so one batch redraws the whole list once per
         // added item.

@@ -64,7 +64,7 @@ public class SwipeToDelete5 extends AppCompatActivity {
                 ) {
 
                     @Override
-                    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder1) {
+                    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                         // No drag direction is enabled, so no reordering happens; false reports
                         // that no move took place.
                         return false;

@@ -114,10 +114,10 @@ public class ThreeLineList3 extends AppCompatActivity {
      * The first parameter is the row index into the three arrays, not a section index; each array
      * must be longer than it.
      */
-    private void addListItem(int sectionIndex, String[] names, String[] descriptions, int[] images, boolean flag) {
+    private void addListItem(int rowIndex, String[] names, String[] descriptions, int[] images, boolean flag) {
         ListItemData detailedItem;
-        detailedItem = ListItemData.ofDetailed(names[sectionIndex],
-                descriptions[sectionIndex], images[sectionIndex], flag);
+        detailedItem = ListItemData.ofDetailed(names[rowIndex],
+                descriptions[rowIndex], images[rowIndex], flag);
         items.add(detailedItem);
     }
 
@@ -193,23 +193,23 @@ public class ThreeLineList3 extends AppCompatActivity {
         }
 
         @Override
-        public synchronized void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        public synchronized void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-            final ListItemData item = items.get(i);
+            final ListItemData item = items.get(position);
 
             // The casts below rely on these numbers matching getItemViewType and
             // onCreateViewHolder: 1 sub, 2 call, anything else head. A mismatch throws
             // ClassCastException.
             if (1 == holder.getItemViewType()) {
 
-                final SubItemViewHolder vaultItemHolder = (SubItemViewHolder) holder;
+                final SubItemViewHolder subItemHolder = (SubItemViewHolder) holder;
 
-                vaultItemHolder.titleView.setText(item.getDescription());
-                vaultItemHolder.descriptionView.setText(item.getUrl());
-                vaultItemHolder.imageView.setImageResource(item.getImageRes());
+                subItemHolder.titleView.setText(item.getDescription());
+                subItemHolder.descriptionView.setText(item.getUrl());
+                subItemHolder.imageView.setImageResource(item.getImageRes());
                 // Listeners are set on every bind, replacing the ones left from the row this
                 // holder showed before.
-                vaultItemHolder.cardView.setOnClickListener(v -> onSubItemClick(vaultItemHolder, v));
+                subItemHolder.cardView.setOnClickListener(v -> onSubItemClick(subItemHolder, v));
 
             } else if (2 == holder.getItemViewType()) {
 
@@ -244,8 +244,8 @@ public class ThreeLineList3 extends AppCompatActivity {
             Toast.makeText(ThreeLineList3.this,"Tapped on : " + callItemHolder.titleView.getText().toString(), Toast.LENGTH_SHORT).show();
         }
 
-        private void onSubItemClick(SubItemViewHolder vaultItemHolder, View v) {
-            Toast.makeText(ThreeLineList3.this,"Tapped on : " + vaultItemHolder.titleView.getText().toString(), Toast.LENGTH_SHORT).show();
+        private void onSubItemClick(SubItemViewHolder subItemHolder, View v) {
+            Toast.makeText(ThreeLineList3.this,"Tapped on : " + subItemHolder.titleView.getText().toString(), Toast.LENGTH_SHORT).show();
         }
 
         @Override
