@@ -213,9 +213,9 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
                 }
 
                 @Override
-                public void onStateChanged(@NonNull View view, int i)
+                public void onStateChanged(@NonNull View view, int newState)
                 {
-                    switch(i)
+                    switch(newState)
                     {
                         case BottomSheetBehavior.STATE_COLLAPSED:
                             showMiniPlayer();
@@ -267,9 +267,9 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
              */
             private int selectedPosition = -1;
 
-            public PlaylistAdapter(ArrayList<SongItem> items, Context c)
+            public PlaylistAdapter(ArrayList<SongItem> items, Context context)
             {
-                this.items = items;this.context = c;
+                this.items = items;this.context = context;
             }
 
             private void markPlaying(PlaylistViewHolder holder)
@@ -323,7 +323,7 @@ public class BottomSheetMusicPlayer6 extends AppCompatActivity
 
             @NonNull
             @Override
-            public PlaylistViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i)
+            public PlaylistViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType)
             {
                 View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.content_btm_sheet_recycler_view,viewGroup,false);
                 return new PlaylistViewHolder(v);
