@@ -115,8 +115,7 @@ public class ThreeLineList3 extends AppCompatActivity {
      * must be longer than it.
      */
     private void addListItem(int rowIndex, String[] names, String[] descriptions, int[] images, boolean flag) {
-        ListItemData detailedItem;
-        detailedItem = ListItemData.ofDetailed(names[rowIndex],
+        ListItemData detailedItem = ListItemData.ofDetailed(names[rowIndex],
                 descriptions[rowIndex], images[rowIndex], flag);
         items.add(detailedItem);
     }
