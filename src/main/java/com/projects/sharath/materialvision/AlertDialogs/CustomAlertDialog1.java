@@ -37,7 +37,7 @@ public class CustomAlertDialog1 extends AppCompatActivity {
         AlertDialog.Builder alert= new AlertDialog.Builder(this, R.style.MyCustomAlert1);
         LayoutInflater inflater = this.getLayoutInflater();
         View v = inflater.inflate(R.layout.custom_alert_dialog, null);
-        ImageView addAccount = (ImageView) v.findViewById(R.id.addAccount);
+        ImageView addAccount = v.findViewById(R.id.addAccount);
         RecyclerView rv =  v.findViewById(R.id.rv10);
         // The adapter keeps this same list, not a copy, so later changes to it need an adapter
         // notification before they show.
@@ -50,7 +50,7 @@ public class CustomAlertDialog1 extends AppCompatActivity {
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(adapter);
 
-        addAccount.setOnClickListener(view4 -> showAddAccountToast(view4));
+        addAccount.setOnClickListener(clicked -> showAddAccountToast(clicked));
 
         alert.setView(v);
         AlertDialog dialog = alert.create();
@@ -90,7 +90,7 @@ public class CustomAlertDialog1 extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(AccountViewHolder holder, int i) {
+        public void onBindViewHolder(AccountViewHolder holder, int position) {
             holder.accountId.setText(items.get(holder.getAdapterPosition()).getEmail());
             holder.accountImage.setImageResource(items.get(holder.getAdapterPosition()).getImageResId());
             // Setting a new listener on each bind replaces the old one, so a recycled row never
