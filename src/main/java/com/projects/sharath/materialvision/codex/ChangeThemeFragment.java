@@ -11,14 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import com.projects.sharath.materialvision.HelperClasses.ThemeStore;
 import com.projects.sharath.materialvision.R;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import java.util.Objects;
 
 /**
  * Bottom sheet for choosing System Default, Light or Dark. The choice is applied at once and
@@ -30,13 +28,12 @@ public final class ChangeThemeFragment extends BottomSheetDialogFragment {
         fragment.dismiss();
     }
 
-    private static void onUpdateClicked(RadioGroup radioGroup, Ref.ObjectRef<View> selectedOption, View rootView, ThemeStore themePreference, ChangeThemeFragment fragment, View view) {
-        View findViewById = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
-        selectedOption.element = findViewById;
+    private static void onUpdateClicked(RadioGroup radioGroup, View rootView, ThemeStore themePreference, ChangeThemeFragment fragment, View view) {
+        MaterialRadioButton selectedOption = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
         // The mapping comes from the radio label text: "System Default" gives -1
         // (MODE_NIGHT_FOLLOW_SYSTEM), "Light" gives 1 (MODE_NIGHT_NO), and any other label gives 2
         // (MODE_NIGHT_YES). Renaming a label changes the mode it maps to.
-        int mode = Intrinsics.areEqual(((MaterialRadioButton) selectedOption.element).getText(), "System Default") ? -1 : Intrinsics.areEqual(((MaterialRadioButton) selectedOption.element).getText(), "Light") ? 1 : 2;
+        int mode = Objects.equals(selectedOption.getText(), "System Default") ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM : Objects.equals(selectedOption.getText(), "Light") ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES;
         AppCompatDelegate.setDefaultNightMode(mode);
         themePreference.setNightMode(mode);
         fragment.dismiss();
@@ -50,22 +47,17 @@ public final class ChangeThemeFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        View findViewById = view.findViewById(R.id.themeRadioGroup);
-        RadioGroup radioGroup = (RadioGroup) findViewById;
-        View findViewById2 = view.findViewById(R.id.updateTheme);
-        Button updateTheme = (MaterialButton) findViewById2;
-        View findViewById3 = view.findViewById(R.id.cancelUpdateTheme);
-        TextView dismissFragment = (TextView) findViewById3;
-        // This holder is filled only when Update is pressed.
-        Ref.ObjectRef<View> selectedOption = new Ref.ObjectRef<>();
+        RadioGroup radioGroup = view.findViewById(R.id.themeRadioGroup);
+        Button updateTheme = view.findViewById(R.id.updateTheme);
+        TextView dismissFragment = view.findViewById(R.id.cancelUpdateTheme);
         ThemeStore themePreference = new ThemeStore(requireContext());
         int mode = themePreference.getNightMode();
         // The same numeric mapping preselects a button. Any stored value other than -1 or 1 shows
         // Dark.
-        radioGroup.check(-1 == mode ? R.id.themeDefault :
-                1 == mode ? R.id.themeLight : R.id.themeDark
+        radioGroup.check(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM == mode ? R.id.themeDefault :
+                AppCompatDelegate.MODE_NIGHT_NO == mode ? R.id.themeLight : R.id.themeDark
         );
         dismissFragment.setOnClickListener(it -> dismissOnClick(this, it));
-        updateTheme.setOnClickListener(it -> onUpdateClicked(radioGroup, selectedOption, view, themePreference, this, it));
+        updateTheme.setOnClickListener(it -> onUpdateClicked(radioGroup, view, themePreference, this, it));
     }
 }
