@@ -58,31 +58,30 @@ public class PurchaseFragment extends Fragment {
                     // The same string is shown as-is and also parsed and rounded for the bar. For
                     // example, "87.6" shows "87.6% of users liked it" and sets progress to 88. A
                     // value that is not a number makes parseFloat throw NumberFormatException.
-                    float f1 = Float.parseFloat(text);
-                    int percentage = Math.round(f1);
+                    int percentage = Math.round(Float.parseFloat(text));
                     progressBar.setProgress(percentage);
                 }
             }
         });
 
-        Button btn = mView.findViewById(R.id.download);
-        Button btn2 = mView.findViewById(R.id.download_contact);
+        Button downloadButton = mView.findViewById(R.id.download);
+        Button contactButton = mView.findViewById(R.id.download_contact);
 
-        btn.setOnClickListener(new View.OnClickListener() {
+        downloadButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.example/item/codex-android-material-ui-templates"));
-                startActivity(i);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.example/item/codex-android-material-ui-templates"));
+                startActivity(intent);
             }
         });
         ActivityHelper activityHelper = new ActivityHelper(getActivity());
         TextView title = mView.findViewById(R.id.purchase_tool_name);
         title.setText("Purchase");
         activityHelper.animateDownToCenter(title, 1500);
-        TextView build_version = mView.findViewById(R.id.version2);
+        TextView versionView = mView.findViewById(R.id.version2);
         String version = new ActivityHelper(getActivity()).getVersionName();
         // An absent or empty version name is shown as the text "null".
-        build_version.setText(version == null || version.isEmpty() ? "null" : version);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        versionView.setText(version == null || version.isEmpty() ? "null" : version);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 InfoDialogBuilder dialogBuilder = new InfoDialogBuilder(getActivity())
                         .setTitle("Want to know more about Downloads")

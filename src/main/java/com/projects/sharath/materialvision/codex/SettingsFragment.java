@@ -134,22 +134,22 @@ public class SettingsFragment extends Fragment {
                     // Any exception while building or starting the share chooser is printed and
                     // not rethrown.
                     try {
-                        Intent i = new Intent(Intent.ACTION_SEND);
-                        i.setType("text/plain");
-                        i.putExtra(Intent.EXTRA_SUBJECT, "CodeX - Android UI Templates");
-                        String sAux = "\nHey, do you love material designs? Download CodeX - Android Material UI Templates for free.\n\n";
-                        sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.materialvision" + "\n\n";
-                        i.putExtra(Intent.EXTRA_TEXT, sAux);
-                        startActivity(Intent.createChooser(i, "Choose one to share our app"));
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("text/plain");
+                        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "CodeX - Android UI Templates");
+                        String shareText = "\nHey, do you love material designs? Download CodeX - Android Material UI Templates for free.\n\n";
+                        shareText = shareText + "https://play.google.com/store/apps/details?id=com.example.materialvision" + "\n\n";
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                        startActivity(Intent.createChooser(shareIntent, "Choose one to share our app"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     break;
                 case 3:
-                    Intent i1 = new Intent(
+                    Intent rateIntent = new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=com.example.materialvision"));
-                    startActivity(i1);
+                    startActivity(rateIntent);
                     break;
                 case 4:
                     FeedbackFragment feedbackFragment = new FeedbackFragment();
