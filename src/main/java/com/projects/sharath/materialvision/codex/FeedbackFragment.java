@@ -48,9 +48,9 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         sendButton = view.findViewById(R.id.sendFeedback);
         // These are only suggestions. Any non-blank title passes validateInput.
-        String[] titles_auto = {"Feedback", "Request Design", "Pricing", "Others"};
+        String[] titleSuggestions = {"Feedback", "Request Design", "Pricing", "Others"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
-                requireContext(), R.layout.support_simple_spinner_dropdown_item, titles_auto);
+                requireContext(), R.layout.support_simple_spinner_dropdown_item, titleSuggestions);
         MaterialAutoCompleteTextView autoCompleteTextView = view.findViewById(R.id.textInputEditTextTitle);
         TextInputEditText textInputEditText = view.findViewById(R.id.textInputEditTextDesc);
         progressBar = view.findViewById(R.id.progressBarFeedback);
@@ -126,11 +126,11 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
      * Takes the progress bar visibility, the button's enabled and clickable state, and the button
      * alpha.
      */
-    final void setProgressState(int visible, boolean state, float v) {
-        progressBar.setVisibility(visible);
-        sendButton.setEnabled(state);
-        sendButton.setClickable(state);
-        sendButton.setAlpha(v);
+    final void setProgressState(int visibility, boolean enabled, float alpha) {
+        progressBar.setVisibility(visibility);
+        sendButton.setEnabled(enabled);
+        sendButton.setClickable(enabled);
+        sendButton.setAlpha(alpha);
     }
 
     /**

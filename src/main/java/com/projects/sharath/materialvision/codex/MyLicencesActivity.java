@@ -78,10 +78,10 @@ public class MyLicencesActivity extends androidx.appcompat.app.AppCompatActivity
         List<Licence> list = new ArrayList<>();
 
         for (int i = 0; i < licenceNames.length; i++) {
-            Licence l = new Licence();
-            l.setName(licenceNames[i]);
-            l.setDescription(licenceDesc[i]);
-            list.add(l);
+            Licence licence = new Licence();
+            licence.setName(licenceNames[i]);
+            licence.setDescription(licenceDesc[i]);
+            list.add(licence);
         }
 
         LicenceAdapter adapter = new LicenceAdapter(list);

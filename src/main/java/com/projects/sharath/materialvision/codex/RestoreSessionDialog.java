@@ -25,7 +25,7 @@ public class RestoreSessionDialog extends BottomSheetDialogFragment {
     /**
      * Uses the values read from the bundle, then makes the same dismiss() call as cancel.
      */
-    private void onSaveClicked(View view) {
+    private void onRestoreClicked(View view) {
         ActivityHelper activityHelper = new ActivityHelper(getActivity());
         activityHelper.openDetails(description, url, className);
         dismiss();
@@ -73,7 +73,7 @@ public class RestoreSessionDialog extends BottomSheetDialogFragment {
             session.setText("Sorry, class was not found");
             yes.setEnabled(false);
         }
-        yes.setOnClickListener(this::onSaveClicked);
+        yes.setOnClickListener(this::onRestoreClicked);
         no.setOnClickListener(this::onCancelClicked);
         return mView;
     }
