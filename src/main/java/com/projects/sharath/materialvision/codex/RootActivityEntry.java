@@ -43,8 +43,8 @@ import java.util.Objects;
  */
 public class RootActivityEntry extends AppCompatActivity implements CategoryAdapter.OnItemClickListener, DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
     private String instanceName;
-    private CategoryLauncher selectionManager;
-    private final ActivityHelper validator = new ActivityHelper(this);
+    private CategoryLauncher categoryLauncher;
+    private final ActivityHelper activityHelper = new ActivityHelper(this);
     private final MenuView dataSource = new MenuView();
     private ImageView iconView;
     private String description;
@@ -56,7 +56,7 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
      * description. Names not listed leave both the icon and the description unchanged.
      */
     private void updateHeaderIcon() {
-        if (validator.isNotBlank(instanceName)) {
+        if (activityHelper.isNotBlank(instanceName)) {
             switch (instanceName) {
                 case "Entry Screens":
                     iconView.setImageResource(R.drawable.ic_whatshot_black);
@@ -142,8 +142,8 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
     protected void onCreate(Bundle savedInstanceState) {
         // The night mode has to be set before super.onCreate so the layout inflates with the
         // stored theme.
-        int themePreference = new ThemeStore(this).getNightMode();
-        AppCompatDelegate.setDefaultNightMode(themePreference);
+        int nightMode = new ThemeStore(this).getNightMode();
+        AppCompatDelegate.setDefaultNightMode(nightMode);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_root_entry);
         Toolbar toolbar = findViewById(R.id.authentication_main);
@@ -155,7 +155,7 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The dark overlay is applied only for MODE_NIGHT_YES. The follow-system mode does not get
         // it, even when the system is dark.
-        if (themePreference == AppCompatDelegate.MODE_NIGHT_YES)
+        if (nightMode == AppCompatDelegate.MODE_NIGHT_YES)
             toolbar.getContext().setTheme(R.style.ThemeOverlay_AppCompat_Dark_ActionBar);
         iconView = findViewById(R.id.auth_icon);
         AppBarLayout appBarLayout = findViewById(R.id.appbar4);
@@ -168,12 +168,12 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
         Button openWeb = findViewById(R.id.open_web);
         instanceName = getIntent().getStringExtra("instance");
         // With a null or blank "instance" extra nothing below runs. The list stays empty and
-        // selectionManager stays null.
-        if (validator.isNotBlank(instanceName)) {
-            selectionManager = new CategoryLauncher(RootActivityEntry.this, instanceName);
+        // categoryLauncher stays null.
+        if (activityHelper.isNotBlank(instanceName)) {
+            categoryLauncher = new CategoryLauncher(RootActivityEntry.this, instanceName);
             // This fills dataSource, which must happen before its titles and icons are read
             // further down.
-            selectionManager.populateMenu(dataSource);
+            categoryLauncher.populateMenu(dataSource);
             this.description = getIntent().getStringExtra("desc");
             url = getIntent().getStringExtra("url");
             // This runs after the "desc" extra is read, so the fixed texts in updateHeaderIcon
@@ -182,14 +182,14 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
             CategoryAdapter adapter;
             // The listener receives iconView after updateHeaderIcon has set its image.
             appBarLayout.addOnOffsetChangedListener(new ToolbarScrollListener(RootActivityEntry.this, toolbarText, descText, toolbar, instanceName, iconView));
-            if (validator.isNotBlank(this.description)) {
+            if (activityHelper.isNotBlank(this.description)) {
                 description.setText(this.description);
                 description.setVisibility(View.VISIBLE);
             } else
                 description.setVisibility(View.GONE);
             // A url equal to the text "null", in any case or with surrounding spaces, is treated
             // as missing and hides the button.
-            if (validator.isNotBlank(url) && !url.trim().equalsIgnoreCase("null")) {
+            if (activityHelper.isNotBlank(url) && !url.trim().equalsIgnoreCase("null")) {
                 openWeb.setVisibility(View.VISIBLE);
                 openWeb.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -224,11 +224,11 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         String currentDate;
-        Calendar c = Calendar.getInstance();
-        c.set(Calendar.YEAR, year);
-        c.set(Calendar.MONTH, month);
-        c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        currentDate = DateFormat.getDateInstance(DateFormat.FULL).format(c.getTime());
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        currentDate = DateFormat.getDateInstance(DateFormat.FULL).format(calendar.getTime());
         Toast.makeText(getApplicationContext(), "Selected Date : " + currentDate, Toast.LENGTH_SHORT).show();
     }
 
@@ -240,8 +240,8 @@ public class RootActivityEntry extends AppCompatActivity implements CategoryAdap
 
     @Override
     public void onItemClick(int position, CategoryAdapter.ViewHolder holder) {
-        // selectionManager is always set when the adapter exists, since both are created in the
+        // categoryLauncher is always set when the adapter exists, since both are created in the
         // same branch.
-        selectionManager.openCategoryItem(position);
+        categoryLauncher.openCategoryItem(position);
     }
 }

@@ -59,11 +59,11 @@ public class ToolbarScrollListener implements AppBarLayout.OnOffsetChangedListen
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     // Example: offset -150 with a range of 300 gives 0.5. With the icon bottom at
                     // 200 the icon moves by -200.
-                    float alpha = Math.abs(verticalOffset) / (float) appBarLayout.getTotalScrollRange();
-                    int maxHeight = iconView.getBottom();
-                    float offSet = Math.max(alpha, 0);
-                    float finalValue = -2f * maxHeight * offSet;
-                    iconView.setTranslationY(finalValue);
+                    float scrolledFraction = Math.abs(verticalOffset) / (float) appBarLayout.getTotalScrollRange();
+                    int iconBottom = iconView.getBottom();
+                    float fraction = Math.max(scrolledFraction, 0);
+                    float translationY = -2f * iconBottom * fraction;
+                    iconView.setTranslationY(translationY);
                 }
                 int diff = Math.abs(verticalOffset) - appBarLayout.getTotalScrollRange();
                 // The title shows only within the last 100 px of collapse. With a range of 300,
