@@ -44,8 +44,8 @@ public class ActivityHelper {
      */
     public String getVersionName() {
         try {
-            PackageInfo pinfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(),0);
-            return "Version "+pinfo.versionName;
+            PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(),0);
+            return "Version "+packageInfo.versionName;
 
         }
         catch (PackageManager.NameNotFoundException e){

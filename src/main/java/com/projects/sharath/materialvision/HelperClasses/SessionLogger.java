@@ -25,7 +25,6 @@ public class SessionLogger {
         // language.
         final SimpleDateFormat simpleDateFormat=new SimpleDateFormat("MMM dd, HH:mm aa", Locale.getDefault());
         final Date date=new Date(epoch);
-        final String currentTime=simpleDateFormat.format(date);
         SharedPreferences preferences=context.getSharedPreferences("default",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
         editor.putString("desc",desc);

@@ -14,7 +14,7 @@ public class ThemeStore {
 
     public int getNightMode(){
         // -1 is returned until setNightMode has stored a value.
-        return prefs.getInt("NightMode", -1);
+        return prefs.getInt("NightMode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     /**
