@@ -66,38 +66,38 @@ public class RequestedDesignsEntry extends AppCompatActivity {
         }
         setContentView(R.layout.activity_requested_designs_entry);
         Log.d("TAG", "onCreate: Request Entry");
-        ActivityHelper mUiHelper = new ActivityHelper(this);
-        mUiHelper.animateDownToCenter(findViewById(R.id.tool_name_design), 1500L);
+        ActivityHelper activityHelper = new ActivityHelper(this);
+        activityHelper.animateDownToCenter(findViewById(R.id.tool_name_design), 1500L);
 
-        RecyclerView mRecyclerView = findViewById(R.id.rv48);
-        List<DesignItem> mLists = new ArrayList<>();
+        RecyclerView recyclerView = findViewById(R.id.rv48);
+        List<DesignItem> items = new ArrayList<>();
         for(int i = 0; i< titles.length;i++){
-            DesignItem mModel = new DesignItem();
-            mModel.setTitle(titles[i]);
-            mModel.setSubtitle(categories[i]);
-            mModel.setIconRes(iconIds[i]);
-            mLists.add(mModel);
+            DesignItem item = new DesignItem();
+            item.setTitle(titles[i]);
+            item.setSubtitle(categories[i]);
+            item.setIconRes(iconIds[i]);
+            items.add(item);
         }
 
         //Initialize and create adapter
-        DesignAdapter mAdapter = new DesignAdapter(mLists,getApplicationContext());
+        DesignAdapter adapter = new DesignAdapter(items,getApplicationContext());
         //Create Layout Manager
-        RecyclerView.LayoutManager mLayoutManger = new LinearLayoutManager(this);
-        mRecyclerView.setLayoutManager(mLayoutManger);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
         //Improve Performance
-        mRecyclerView.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         //set adapter to recycler View
-        mRecyclerView.setAdapter(mAdapter);
+        recyclerView.setAdapter(adapter);
 
         findViewById(R.id.share_design).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new dialog is built on every tap, so no state carries over between
                 // suggestions.
-                InfoDialogBuilder mFeedBackDialog = new InfoDialogBuilder(RequestedDesignsEntry.this);
-                mFeedBackDialog.setTitle("Suggesting Design for next update");
-                mFeedBackDialog.setMessage("What can we do for you?");
-                mFeedBackDialog.show();
+                InfoDialogBuilder feedbackDialog = new InfoDialogBuilder(RequestedDesignsEntry.this);
+                feedbackDialog.setTitle("Suggesting Design for next update");
+                feedbackDialog.setMessage("What can we do for you?");
+                feedbackDialog.show();
             }
         });
 

@@ -44,37 +44,37 @@ public class BarGraphDashboard extends AppCompatActivity {
         barChart.getLegend().setEnabled(false);
         barChart.animateY(4000);
 
-        List<BarEntry> values = new ArrayList<>();
+        List<BarEntry> group1Entries = new ArrayList<>();
         for (int i = 0; i < group1Values.length; i++) {
             // Entries are numbered from 1, so the values run from 1 to 6, not 0 to 5.
-            values.add(new BarEntry(i+1, group1Values[i]));
+            group1Entries.add(new BarEntry(i+1, group1Values[i]));
         }
-        List<BarEntry> values1 = new ArrayList<>();
+        List<BarEntry> group2Entries = new ArrayList<>();
         for (int i = 0; i < group2Values.length; i++) {
-            values1.add(new BarEntry(i+1, group2Values[i]));
+            group2Entries.add(new BarEntry(i+1, group2Values[i]));
         }
         // Each series gets a fill colour, an edge colour and a 2f width, all resolved through the
         // application context.
-        BarDataSet set = new BarDataSet(values, "Group 1");
-        set.setColor(ContextCompat.getColor(getApplicationContext(), R.color.greenTrans));
-        set.setBarBorderColor(ContextCompat.getColor(getApplicationContext(), R.color.green));
-        set.setBarBorderWidth(2f);
-        set.setDrawValues(false);
+        BarDataSet group1Set = new BarDataSet(group1Entries, "Group 1");
+        group1Set.setColor(ContextCompat.getColor(getApplicationContext(), R.color.greenTrans));
+        group1Set.setBarBorderColor(ContextCompat.getColor(getApplicationContext(), R.color.green));
+        group1Set.setBarBorderWidth(2f);
+        group1Set.setDrawValues(false);
 
-        BarDataSet set1 = new BarDataSet(values1, "Group 2");
-        set1.setColor(ContextCompat.getColor(getApplicationContext(), R.color.resTransDark));
-        set1.setBarBorderColor(ContextCompat.getColor(getApplicationContext(), R.color.materialRed));
-        set1.setBarBorderWidth(2f);
-        set1.setDrawValues(false);
+        BarDataSet group2Set = new BarDataSet(group2Entries, "Group 2");
+        group2Set.setColor(ContextCompat.getColor(getApplicationContext(), R.color.resTransDark));
+        group2Set.setBarBorderColor(ContextCompat.getColor(getApplicationContext(), R.color.materialRed));
+        group2Set.setBarBorderWidth(2f);
+        group2Set.setDrawValues(false);
 
-        BarData barData = new BarData(set, set1);
+        BarData barData = new BarData(group1Set, group2Set);
 
         barChart.setData(barData);
 
         // Six labels, in the same order as the entries in group1Values and group2Values.
-        String[] values2 = new String[] {"Jan", "Feb", "Mar", "Apr", "May", "Jun"};
+        String[] monthLabels = new String[] {"Jan", "Feb", "Mar", "Apr", "May", "Jun"};
         XAxis xAxis = barChart.getXAxis();
-        xAxis.setValueFormatter(new IndexAxisValueFormatter(values2));
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(monthLabels));
         xAxis.setCenterAxisLabels(true);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setGranularity(1f);

@@ -65,13 +65,13 @@ public class InVoice_Items extends AppCompatActivity {
             // Quantity is position + 1, giving quantities 1, 2 and 3.
             invoiceItem.setQuantity(String.valueOf(i + 1));
             // Line total is price × quantity: 1000 × 1 = 1000, 1500 × 2 = 3000, 500 × 3 = 1500.
-            int qPrice = Integer.parseInt(itemPrice[i]) * (i + 1);
-            invoiceItem.setTotal(String.valueOf(qPrice));
+            int lineTotal = Integer.parseInt(itemPrice[i]) * (i + 1);
+            invoiceItem.setTotal(String.valueOf(lineTotal));
 
             invoiceItemList.add(invoiceItem);
 
             // Adds each line total: 1000 + 3000 + 1500 = 5500.
-            subtotal+=qPrice;
+            subtotal+=lineTotal;
         }
         ItemAdapter itemAdapter = new ItemAdapter(this, invoiceItemList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
