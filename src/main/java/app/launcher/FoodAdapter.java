@@ -32,9 +32,9 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
     private ArrayList<CardItem> items;
     private FragmentManager fragmentManager;
 
-    public FoodAdapter(ArrayList<CardItem> items, Context context, FragmentManager Manager) {
+    public FoodAdapter(ArrayList<CardItem> items, Context context, FragmentManager fragmentManager) {
         this.items = items;
-        fragmentManager = Manager;
+        this.fragmentManager = fragmentManager;
     }
 
     @Override

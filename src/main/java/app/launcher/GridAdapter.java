@@ -28,9 +28,9 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
     private FragmentManager fragmentManager;
     private ActionBottomSheet detailSheet;
 
-    public GridAdapter(ArrayList<CardItem> items, FragmentManager Manager) {
+    public GridAdapter(ArrayList<CardItem> items, FragmentManager fragmentManager) {
         this.items = items;
-        fragmentManager = Manager;
+        this.fragmentManager = fragmentManager;
     }
 
     /**

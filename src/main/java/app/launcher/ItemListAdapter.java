@@ -24,9 +24,9 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
     private ArrayList<CardItem> items;
     private FragmentManager fragmentManager;
 
-    public ItemListAdapter(ArrayList<CardItem> items, FragmentManager Manager) {
+    public ItemListAdapter(ArrayList<CardItem> items, FragmentManager fragmentManager) {
         this.items = items;
-        fragmentManager = Manager;
+        this.fragmentManager = fragmentManager;
     }
 
     @Override

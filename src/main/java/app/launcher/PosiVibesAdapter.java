@@ -27,9 +27,9 @@ public class PosiVibesAdapter extends RecyclerView.Adapter<PosiVibesAdapter.Posi
     private FragmentManager fragmentManager;
     private AttachmentBottomSheet vibesSheet;
 
-    public PosiVibesAdapter(ArrayList<CardItem> items, FragmentManager Manager) {
+    public PosiVibesAdapter(ArrayList<CardItem> items, FragmentManager fragmentManager) {
         this.items = items;
-        fragmentManager = Manager;
+        this.fragmentManager = fragmentManager;
     }
 
     @Override
