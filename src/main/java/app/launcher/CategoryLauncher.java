@@ -888,7 +888,7 @@ public class CategoryLauncher {
     // Dialogs are shown as fragments on the hosting activity instead of being started as activities.
     private void openDialog(int position) {
         // This stays null only on the default path, which returns before show is reached.
-        DialogFragment dialogClassTarget = null;
+        DialogFragment dialog = null;
         // The cast is needed because Activity itself has no getSupportFragmentManager. It runs
         // before the position is checked, so with any other kind of activity even an out-of-range
         // position throws ClassCastException instead of showing the toast.
@@ -899,27 +899,27 @@ public class CategoryLauncher {
         String tag ="";
         switch (position){
             case 0:{
-                dialogClassTarget = new FoodOffFragment();
+                dialog = new FoodOffFragment();
                 tag = "FoodOff";
                 break;
             }
             case 1:{
-                dialogClassTarget = new GreetingsFragment();
+                dialog = new GreetingsFragment();
                 tag = "Greetings";
                 break;
             }
             case 2:{
-                dialogClassTarget = new SimpleRatingFragment();
+                dialog = new SimpleRatingFragment();
                 tag = "Ratings";
                 break;
             }
             case 3:{
-                dialogClassTarget = new DatePickerFragment();
+                dialog = new DatePickerFragment();
                 tag="Date";
                 break;
             }
             case 4:{
-                dialogClassTarget = new TimePickerFragment();
+                dialog = new TimePickerFragment();
                 tag="Time";
                 break;
             }
@@ -933,7 +933,7 @@ public class CategoryLauncher {
 
         // A new fragment instance is built on every call, and nothing here looks for one already
         // added under the same tag. Picking the same row twice adds a second dialog.
-        dialogClassTarget.show(fragmentManager,tag);
+        dialog.show(fragmentManager,tag);
     }
 
     /**
@@ -1307,9 +1307,9 @@ public class CategoryLauncher {
      * index i of icons goes with the same row. Only the arrays are built here; how the menu shows
      * them, including an icon of 0, is up to MenuView.
      */
-    public void populateMenu(MenuView drawer) {
+    public void populateMenu(MenuView menu) {
         // A category with no case here skips both assignments. The arrays from an earlier call, or
-        // null on a first call, are then passed to the drawer.
+        // null on a first call, are then passed to the menu.
         switch (category) {
             case "Authentication":
                 titles = new String[]{
@@ -1735,9 +1735,9 @@ public class CategoryLauncher {
 
                 break;
         }
-        // This is called after the switch even when no case matched, so the drawer receives
+        // This is called after the switch even when no case matched, so the menu receives
         // whatever the fields last held.
-        drawer.setTitles(titles);
-        drawer.setIcons(icons);
+        menu.setTitles(titles);
+        menu.setIcons(icons);
     }
 }
