@@ -41,26 +41,26 @@ public class ContactsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
-        LinearLayout llA = view.findViewById(R.id.llA);
-        LinearLayout llB = view.findViewById(R.id.llB);
-        LinearLayout llC = view.findViewById(R.id.llC);
+        LinearLayout messageOption = view.findViewById(R.id.llA);
+        LinearLayout videoCallOption = view.findViewById(R.id.llB);
+        LinearLayout editContactOption = view.findViewById(R.id.llC);
 
         // Each of these three taps only shows a short toast. Nothing else is changed.
-        llA.setOnClickListener(new View.OnClickListener() {
+        messageOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showMessageToast(v);
             }
         });
 
-        llB.setOnClickListener(new View.OnClickListener() {
+        videoCallOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showVideoCallToast(v);
             }
         });
 
-        llC.setOnClickListener(new View.OnClickListener() {
+        editContactOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showEditContactToast(v);

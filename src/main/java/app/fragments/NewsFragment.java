@@ -259,11 +259,11 @@ public class NewsFragment extends Fragment {
             popupMenu.inflate(R.menu.news_menu);
 
 
-            MenuItem item = popupMenu.getMenu().getItem(0);
-            item.setTitle("Go to " + source);
+            MenuItem firstItem = popupMenu.getMenu().getItem(0);
+            firstItem.setTitle("Go to " + source);
 
             // Passes the row's source so the view entry can show it.
-            popupMenu.setOnMenuItemClickListener(item1 -> onMenuItemSelected(source, item1));
+            popupMenu.setOnMenuItemClickListener(clickedItem -> onMenuItemSelected(source, clickedItem));
 
             popupMenu.show();
         }

@@ -19,8 +19,7 @@ public class StatusFragment extends Fragment{
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View v= inflater.inflate(R.layout.fragment_eleven_status, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_eleven_status, container, false);
     }
 
 }
