@@ -34,8 +34,7 @@ public class InVoiceProfile extends AppCompatActivity {
      * Handler for taps on the edit image. It only shows a toast.
      */
     private void showUploadMessage(View view){
-        String message = "Upload new image";
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Upload new image", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -106,12 +105,10 @@ public class InVoiceProfile extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        String text;
         switch(item.getItemId()){
             // menus_add is the only item handled here. Every other item goes to super.
             case R.id.menus_add:
-                text = "Update Profile";
-                Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Update Profile", Toast.LENGTH_SHORT).show();
                 break;
         }
 
