@@ -29,7 +29,7 @@ public class FilterBackdrop extends AppCompatActivity {
         //the view to expand as a back drop
         NestedScrollView container = findViewById(R.id.container9);
         Interpolator interpolator = new FastOutSlowInInterpolator();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.backdrop_tool2);
+        Toolbar toolbar = findViewById(R.id.backdrop_tool2);
         // The constructor without a height is used, so the drop distance is the screen height
         // minus backdrop_height1.
         toolbar.setNavigationOnClickListener(new BackdropToggleListener(

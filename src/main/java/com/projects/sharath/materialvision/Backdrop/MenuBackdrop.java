@@ -42,7 +42,7 @@ public class MenuBackdrop extends AppCompatActivity {
     private void setupBackdrop(int height) {
         container = findViewById(R.id.container10);
         interpolator = new FastOutSlowInInterpolator();
-        toolbar = (Toolbar) findViewById(R.id.backdrop_tool3);
+        toolbar = findViewById(R.id.backdrop_tool3);
 
         toolbar.setNavigationOnClickListener(new BackdropToggleListener(
                context,
@@ -57,7 +57,7 @@ public class MenuBackdrop extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.backdrop_menu);
         Toast.makeText(context,"Tap on menu icon to view back drop",Toast.LENGTH_LONG).show();
-       recyclerView = (RecyclerView) findViewById(R.id.rv40);
+       recyclerView = findViewById(R.id.rv40);
 
         adapter = new MenuAdapter( TeamDataSource.getItems());
 
@@ -71,7 +71,7 @@ public class MenuBackdrop extends AppCompatActivity {
         int spacingSmall = getResources().getDimensionPixelSize(R.dimen.shr_product_grid_spacing_small);
         recyclerView.addItemDecoration(new SpacingItemDecoration( spacingInPixels,spacingSmall));
 
-         contentScroll = (NestedScrollView)findViewById(R.id.bd7);
+         contentScroll = findViewById(R.id.bd7);
          // The height is read in a posted runnable after layout. During onCreate getHeight() is
          // still 0, and with the height constructor a 0 offset would slide the backdrop by
          // nothing.

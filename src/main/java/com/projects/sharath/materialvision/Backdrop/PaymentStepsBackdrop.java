@@ -30,7 +30,7 @@ public class PaymentStepsBackdrop extends AppCompatActivity {
      */
     private void setupBackdrop(int height) {
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.backdrop_tool);
+        Toolbar toolbar = findViewById(R.id.backdrop_tool);
         setSupportActionBar(toolbar);
         // This starts with the close icon, which is the listener's collapsed-state icon, so the
         // first tap switches it to expand-less.
@@ -54,10 +54,10 @@ public class PaymentStepsBackdrop extends AppCompatActivity {
         container = findViewById(R.id.container7);
         interpolator = new AccelerateDecelerateInterpolator();
 
-        LinearLayout bd1 = (LinearLayout)findViewById(R.id.bd1);
-        step1Layout = (LinearLayout)findViewById(R.id.step1);
-        step2Layout = (LinearLayout)findViewById(R.id.step2);
-        step3Layout = (LinearLayout)findViewById(R.id.step3);
+        LinearLayout bd1 = findViewById(R.id.bd1);
+        step1Layout = findViewById(R.id.step1);
+        step2Layout = findViewById(R.id.step2);
+        step3Layout = findViewById(R.id.step3);
 
         step1Layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,11 +39,11 @@ public class BasicBottomNav extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bottom_nav_basic);
 
-        toolbar = (Toolbar) findViewById(R.id.bottom_tool1);
+        toolbar = findViewById(R.id.bottom_tool1);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Basic Navigation");
 
-        bottomNav = (BottomNavigationView) findViewById(R.id.basic_bottom);
+        bottomNav = findViewById(R.id.basic_bottom);
 
         // Created once and kept in fields, so returning to a tab uses the same instance again.
         cameraFragment = new CameraFragment();

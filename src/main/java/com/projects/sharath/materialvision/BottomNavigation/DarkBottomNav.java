@@ -44,11 +44,11 @@ public class DarkBottomNav extends AppCompatActivity {
         // Tints the system navigation bar with the primary dark colour from resources.
         getWindow().setNavigationBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimaryDark));
 
-        toolbar = (Toolbar) findViewById(R.id.bottom_tool2);
+        toolbar = findViewById(R.id.bottom_tool2);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Dark Navigation");
 
-        bottomNav = (BottomNavigationView) findViewById(R.id.dark_bottom);
+        bottomNav = findViewById(R.id.dark_bottom);
 
         // Created once and kept in fields, so switching tabs uses the same instances again.
         cameraFragment = new CameraFragment();

@@ -24,15 +24,15 @@ public class ShiftingBottomNav extends AppCompatActivity {
         // The layout must be set before any of the findViewById calls below, or they find nothing.
         setContentView(R.layout.bottom_nav_shifting);
 
-        toolbar = (Toolbar) findViewById(R.id.bottom_tool5);
+        toolbar = findViewById(R.id.bottom_tool5);
         setSupportActionBar(toolbar);
         // The action bar is non-null here because the toolbar was set as the support action bar on
         // the line above.
         getSupportActionBar().setTitle("Shifting Navigation");
 
-        bottomNav = (BottomNavigationView) findViewById(R.id.shifting_bottom);
+        bottomNav = findViewById(R.id.shifting_bottom);
 
-        frame = (FrameLayout) findViewById(R.id.frame5);
+        frame = findViewById(R.id.frame5);
 
         // Each of the four items shows a toast and sets a new background colour for the frame.
         bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

@@ -114,19 +114,19 @@ public class BookFlights extends AppCompatActivity implements DatePickerDialog.O
         // Created once here and reused by both date layouts.
         datePicker = new DatePickerFragment();
 
-        oneWayRadio = (RadioButton)findViewById(R.id.other_button5);
-        returnRadio = (RadioButton)findViewById(R.id.other_button6);
-        oneWayLayout = (LinearLayout) findViewById(R.id.llOneWay);
-        returnLayout = (LinearLayout) findViewById(R.id.llReturn);
+        oneWayRadio = findViewById(R.id.other_button5);
+        returnRadio = findViewById(R.id.other_button6);
+        oneWayLayout = findViewById(R.id.llOneWay);
+        returnLayout = findViewById(R.id.llReturn);
 
-        addAdultButton= (ImageView) findViewById(R.id.addAdult);
-        addInfantButton= (ImageView) findViewById(R.id.addInfant);
-        removeAdultButton= (ImageView) findViewById(R.id.removeAdult);
-        removeInfantButton= (ImageView) findViewById(R.id.removeInfant);
-        classTypeText = (TextView)findViewById(R.id.classType);
+        addAdultButton= findViewById(R.id.addAdult);
+        addInfantButton= findViewById(R.id.addInfant);
+        removeAdultButton= findViewById(R.id.removeAdult);
+        removeInfantButton= findViewById(R.id.removeInfant);
+        classTypeText = findViewById(R.id.classType);
 
-        departureDateText = (TextView)findViewById(R.id.departureDate);
-        arrivalDateText = (TextView)findViewById(R.id.arrivalDate);
+        departureDateText = findViewById(R.id.departureDate);
+        arrivalDateText = findViewById(R.id.arrivalDate);
 
         // Must run after every findViewById above, because the listeners are attached to those
         // fields.

@@ -92,9 +92,9 @@ public class ExpenseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expense);
 
-        recyclerView = (RecyclerView)findViewById(R.id.rv47);
-        pieChart = (PieChart)findViewById(R.id.expensePieChart);
-        totalText = (TextView)findViewById(R.id.expenseTotal);
+        recyclerView = findViewById(R.id.rv47);
+        pieChart = findViewById(R.id.expensePieChart);
+        totalText = findViewById(R.id.expenseTotal);
         // Passing 5 matches the five amounts and names in ExpenseData; a larger count would index
         // past those arrays.
         adapter = new ExpenseAdapter(ExpenseData.createExpenses(5),getApplicationContext());

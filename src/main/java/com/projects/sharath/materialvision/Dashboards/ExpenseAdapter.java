@@ -30,10 +30,10 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ExpenseV
 
         public ExpenseViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView)itemView.findViewById(R.id.expenseView);
-            name = (TextView)itemView.findViewById(R.id.expenseName);
-            amount = (TextView)itemView.findViewById(R.id.expenseAmount);
-            percentage = (TextView)itemView.findViewById(R.id.expensePercentage);
+            icon = itemView.findViewById(R.id.expenseView);
+            name = itemView.findViewById(R.id.expenseName);
+            amount = itemView.findViewById(R.id.expenseAmount);
+            percentage = itemView.findViewById(R.id.expensePercentage);
         }
     }
 

@@ -141,7 +141,7 @@ public class DrawerCamera extends AppCompatActivity
         frameLayout = findViewById(R.id.camera_frames);
         // other_accounts3 must be found inside the view taken from navigationView, or the
         // setOnClickListener call below throws NullPointerException.
-        accountsLayout = (LinearLayout) navigationView.getHeaderView(0)
+        accountsLayout = navigationView.getHeaderView(0)
                 .findViewById(R.id.other_accounts3);
 
         toolbar = findViewById(R.id.camera_toolbar);

@@ -38,7 +38,7 @@ public class BankGradientProfile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile_bank);
 
-        toolbar = (Toolbar) findViewById(R.id.profile_tool1);
+        toolbar = findViewById(R.id.profile_tool1);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("Profile");
@@ -54,7 +54,7 @@ public class BankGradientProfile extends AppCompatActivity {
                 Toast.makeText(BankGradientProfile.this, "Inflate drawer", Toast.LENGTH_SHORT).show();
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.rv8);
+        recyclerView = findViewById(R.id.rv8);
         // Each entry is (avatar drawable, status, name, amount, bank). Status must be 0 or 1 (see
         // onBindViewHolder). Amounts are preformatted strings with Indian digit grouping, e.g.
         // "1,00,000", and are shown exactly as written.
@@ -133,11 +133,11 @@ public class BankGradientProfile extends AppCompatActivity {
              */
             public BankTransactionViewHolder(View itemView) {
                 super(itemView);
-                avatar = (CircleImageView) itemView.findViewById(R.id.transaction_image);
-                status = (ImageView) itemView.findViewById(R.id.transaction_status);
-                name = (TextView) itemView.findViewById(R.id.transaction_name);
-                bank = (TextView) itemView.findViewById(R.id.transaction_bank);
-                amount = (TextView) itemView.findViewById(R.id.transaction_amount);
+                avatar = itemView.findViewById(R.id.transaction_image);
+                status = itemView.findViewById(R.id.transaction_status);
+                name = itemView.findViewById(R.id.transaction_name);
+                bank = itemView.findViewById(R.id.transaction_bank);
+                amount = itemView.findViewById(R.id.transaction_amount);
             }
         }
     }

@@ -42,7 +42,7 @@ public class BloggerProfile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile_blogger);
 
-        toolbar = (Toolbar) findViewById(R.id.profile_tool2);
+        toolbar = findViewById(R.id.profile_tool2);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("Profile");
@@ -54,7 +54,7 @@ public class BloggerProfile extends AppCompatActivity {
                 Toast.makeText(BloggerProfile.this, "Inflates menu", Toast.LENGTH_SHORT).show();
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.rv19);
+        recyclerView = findViewById(R.id.rv19);
 
         // All five rows share the same lorem string as their title; only the image and date text
         // differ. Dates are fixed display strings, not computed from a time.
@@ -71,7 +71,7 @@ public class BloggerProfile extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab10);
+        fab = findViewById(R.id.fab10);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,9 +161,9 @@ public class BloggerProfile extends AppCompatActivity {
 
             public BloggerArticleViewHolder(View itemView) {
                 super(itemView);
-                image = (ImageView) itemView.findViewById(R.id.blogger_image);
-                title = (TextView) itemView.findViewById(R.id.blogger_articles);
-                date = (TextView) itemView.findViewById(R.id.blogger_date);
+                image = itemView.findViewById(R.id.blogger_image);
+                title = itemView.findViewById(R.id.blogger_articles);
+                date = itemView.findViewById(R.id.blogger_date);
             }
         }
     }

@@ -45,21 +45,21 @@ public class DogAdopt extends AppCompatActivity {
         // set.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         //imageView
-        ImageView imageView = (ImageView) findViewById(R.id.dogImage);
+        ImageView imageView = findViewById(R.id.dogImage);
         //accent background
-        View accent = (View) findViewById(R.id.bg1);
+        View accent = findViewById(R.id.bg1);
         //request button
-        Button button = (Button) findViewById(R.id.adoptMe);
+        Button button = findViewById(R.id.adoptMe);
         //appBarLayout(collapsingToolbar)
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appBar10);
+        AppBarLayout appBarLayout = findViewById(R.id.appBar10);
         //Dog name
         TextView title = findViewById(R.id.dogName);
         title.setText("Gohan");
         //Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.prof_tool5);
+        Toolbar toolbar = findViewById(R.id.prof_tool5);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing3);
+        CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsing3);
         //getDrawable and convert to Bitmap
         Drawable drawable = imageView.getDrawable();
         // Precondition: dogImage must hold a BitmapDrawable from the layout. Any other drawable

@@ -94,11 +94,11 @@ public class MusicArtistProfile extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).setTitle("");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        artistImage = (ImageView) findViewById(R.id.artist_image);
-        followButton = (Button) findViewById(R.id.artist_follow);
-        shuffleButton = (ImageView) findViewById(R.id.artist_shuffle);
-        addPlaylistButton = (ImageView) findViewById(R.id.artist_add_playlist);
-        repeatButton = (ImageView) findViewById(R.id.artist_repeat);
+        artistImage = findViewById(R.id.artist_image);
+        followButton = findViewById(R.id.artist_follow);
+        shuffleButton = findViewById(R.id.artist_shuffle);
+        addPlaylistButton = findViewById(R.id.artist_add_playlist);
+        repeatButton = findViewById(R.id.artist_repeat);
 
         //set Click Listeners
         setClickListeners();
@@ -126,7 +126,7 @@ public class MusicArtistProfile extends AppCompatActivity {
     private final String songDurations[] = {"4:39", "2:15", "6:27", "4:00", "5:53", "4:39", "2:15", "6:27", "4:00", "5:53",};
 
     private void setupSongList() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv24);
+        RecyclerView recyclerView = findViewById(R.id.rv24);
         //ArrayList
         ArrayList<MusicSong> musicSongs = new ArrayList<>();
         for (int i = 0; i < songImages.length; i++) {
@@ -215,7 +215,7 @@ public class MusicArtistProfile extends AppCompatActivity {
 
             public MusicSongViewHolder(View itemView) {
                 super(itemView);
-                image = (ImageView) itemView.findViewById(R.id.move_item);
+                image = itemView.findViewById(R.id.move_item);
 
             }
 
@@ -224,22 +224,22 @@ public class MusicArtistProfile extends AppCompatActivity {
              * holder.
              */
             void setAlbum(String album) {
-                TextView textView = (TextView) itemView.findViewById(R.id.list_album);
+                TextView textView = itemView.findViewById(R.id.list_album);
                 textView.setText(album);
             }
 
             void setDuration(String duration) {
-                TextView textView = (TextView) itemView.findViewById(R.id.list_duration);
+                TextView textView = itemView.findViewById(R.id.list_duration);
                 textView.setText(duration);
             }
 
             void setImageRes(int imageRes) {
-                ImageView imageView = (ImageView) itemView.findViewById(R.id.list_image);
+                ImageView imageView = itemView.findViewById(R.id.list_image);
                 imageView.setImageResource(imageRes);
             }
 
             void setName(String name) {
-                TextView textView = (TextView) itemView.findViewById(R.id.list_name);
+                TextView textView = itemView.findViewById(R.id.list_name);
                 textView.setText(name);
             }
 

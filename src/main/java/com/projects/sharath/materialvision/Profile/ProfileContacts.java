@@ -36,15 +36,15 @@ public class ProfileContacts extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile_contacts);
-        toolbar = (Toolbar) findViewById(R.id.prof_tool1);
+        toolbar = findViewById(R.id.prof_tool1);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle("Sara");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        fab = (FloatingActionButton) findViewById(R.id.fab3);
+        fab = findViewById(R.id.fab3);
         fab.setOnClickListener(v -> callContact("Sara", v));
-        frameLayout = (FrameLayout) findViewById(R.id.frame6);
+        frameLayout = findViewById(R.id.frame6);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Same container as the one held in frameLayout above.

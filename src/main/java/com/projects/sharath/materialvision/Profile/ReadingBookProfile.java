@@ -46,13 +46,13 @@ public class ReadingBookProfile extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile_reading_book);
-        toolbar = (Toolbar)findViewById(R.id.prof_tool3);
+        toolbar = findViewById(R.id.prof_tool3);
         setSupportActionBar(toolbar);
         // requireNonNull throws if no action bar exists after setSupportActionBar. The unchecked
         // call on the next line depends on this check having passed.
         Objects.requireNonNull(getSupportActionBar()).setTitle("Profile");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        bookRecycler = (RecyclerView)findViewById(R.id.rv7);
+        bookRecycler = findViewById(R.id.rv7);
         books = new ArrayList<>();
         // These three arrays are parallel: index i of imgs, progress and titles describes one
         // book, so all of them must hold at least as many entries as the loop bound.
@@ -77,11 +77,11 @@ public class ReadingBookProfile extends AppCompatActivity {
         bookRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
         bookRecycler.setAdapter(bookAdapter);
 
-        profileImage = (CircleImageView)findViewById(R.id.prof_image3);
-        readingLayout = (LinearLayout)findViewById(R.id.reading);
-        articlesLayout = (LinearLayout)findViewById(R.id.articles);
-        collectionsLayout = (LinearLayout)findViewById(R.id.collections);
-        viewAllText = (TextView)findViewById(R.id.viewAll);
+        profileImage = findViewById(R.id.prof_image3);
+        readingLayout = findViewById(R.id.reading);
+        articlesLayout = findViewById(R.id.articles);
+        collectionsLayout = findViewById(R.id.collections);
+        viewAllText = findViewById(R.id.viewAll);
 
         profileImage.setOnClickListener(view -> onProfileImageClicked(view));
         readingLayout.setOnClickListener(view -> onReadingClicked(view));
@@ -185,7 +185,7 @@ public class ReadingBookProfile extends AppCompatActivity {
                 super(itemView);
                 // Only the cover view is looked up here. The other three views are looked up
                 // inside their setters on every bind.
-                coverImage = (ImageView)itemView.findViewById(R.id.book_progress);
+                coverImage = itemView.findViewById(R.id.book_progress);
             }
 
             public void setCoverImage(int res)

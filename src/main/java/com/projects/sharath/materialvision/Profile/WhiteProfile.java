@@ -43,7 +43,7 @@ public class WhiteProfile extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile_white);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.prof_tool4);
+        Toolbar toolbar = findViewById(R.id.prof_tool4);
         setSupportActionBar(toolbar);
         // Throws if no action bar exists. The unchecked call on the next line relies on this.
         Objects.requireNonNull(getSupportActionBar()).setTitle("Profile");
@@ -88,11 +88,11 @@ public class WhiteProfile extends AppCompatActivity {
      */
     private void bindViews()
     {
-        profileImage = (CircleImageView)findViewById(R.id.prof_image3);
-        postsLayout = (LinearLayout)findViewById(R.id.posts3);
-        followersLayout = (LinearLayout)findViewById(R.id.followers3);
-        followingLayout = (LinearLayout)findViewById(R.id.following3);
-        editButton = (Button)findViewById(R.id.edit3);
+        profileImage = findViewById(R.id.prof_image3);
+        postsLayout = findViewById(R.id.posts3);
+        followersLayout = findViewById(R.id.followers3);
+        followingLayout = findViewById(R.id.following3);
+        editButton = findViewById(R.id.edit3);
     }
 
     private void setClickListeners()
@@ -106,7 +106,7 @@ public class WhiteProfile extends AppCompatActivity {
 
     private void setupImageGrid()
     {
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.rv9);
+        RecyclerView recyclerView = findViewById(R.id.rv9);
         ArrayList<ImageItem> imageItems = new ArrayList<>();
         for(int imgRes:imageIds)
         {
