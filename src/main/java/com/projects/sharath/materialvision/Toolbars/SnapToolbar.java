@@ -66,7 +66,7 @@ public class SnapToolbar extends AppCompatActivity {
 
         // Swipe flags 12 are ItemTouchHelper.LEFT (4) plus RIGHT (8). Drag flags 0 turn off
         // reordering, which is why onMove never moves anything.
-        ItemTouchHelper touchHelper=new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0,12) {
+        ItemTouchHelper touchHelper=new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0,ItemTouchHelper.LEFT|ItemTouchHelper.RIGHT) {
             @Override
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                 return false;
@@ -81,11 +81,11 @@ public class SnapToolbar extends AppCompatActivity {
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                 // 4 and 8 are the same LEFT and RIGHT values enabled in the callback's swipe
                 // flags.
-                if(direction==4){
+                if(direction==ItemTouchHelper.LEFT){
                     Toast toast=Toast.makeText(SnapToolbar.this,"This is will open camera",Toast.LENGTH_SHORT);
                     toast.show();
                 }
-                else if(direction==8){
+                else if(direction==ItemTouchHelper.RIGHT){
                     int pos=viewHolder.getAdapterPosition();
                     // The name is read from the adapter's list at the swiped index, and nothing is
                     // removed from that list.

@@ -34,7 +34,7 @@ public class ToolbarLight1 extends AppCompatActivity {
 
 
         //We can use different color for Status Bar if API >= 23
-        if(Build.VERSION.SDK_INT>=23){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             // The light status bar flag turns the status bar icons dark, so they stay visible on
             // the light200 colour.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

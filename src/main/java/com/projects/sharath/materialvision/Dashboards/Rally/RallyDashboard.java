@@ -29,7 +29,7 @@ public class RallyDashboard extends AppCompatActivity {
      */
     private static class DashboardPagerAdapter extends FragmentPagerAdapter {
         DashboardPagerAdapter(FragmentManager fm) {
-            super(fm, 1);
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         @Override
