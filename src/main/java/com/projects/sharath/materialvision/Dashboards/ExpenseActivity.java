@@ -52,8 +52,8 @@ public class ExpenseActivity extends AppCompatActivity {
         // translucent band around the hole.
         pieChart.setHoleRadius(95f);
         pieChart.setDrawHoleEnabled(true);
-        Legend l = pieChart.getLegend();
-        l.setEnabled(false);
+        Legend legend = pieChart.getLegend();
+        legend.setEnabled(false);
         pieChart.setTransparentCircleRadius(0f);
 
         //Create pieDataSet

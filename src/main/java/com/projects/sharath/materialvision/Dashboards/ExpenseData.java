@@ -37,8 +37,8 @@ public class ExpenseData {
 
         double[] amounts = getExpenseAmounts();
 
-        for(double i:amounts){
-            total += i;
+        for(double amount:amounts){
+            total += amount;
         }
 
         return total;
@@ -64,11 +64,11 @@ public class ExpenseData {
         for(int i=0;i<numberOfExpenses;i++){
 
             // This is the average amount: 10000 / 5 = 2000.
-            double minimum = getTotalAmount()/ getExpenseAmounts().length;
+            double average = getTotalAmount()/ getExpenseAmounts().length;
 
             // (amount / average) * 20 equals the amount's share of the total in percent, because
             // the average times the five items is the total. For example, 5000 / 2000 * 20 = 50.
-            double percentage = (amounts[i]/minimum)*20;
+            double percentage = (amounts[i]/average)*20;
 
             ExpenseItem expenseItem = new ExpenseItem();
             expenseItem.setPercentage(percentage);

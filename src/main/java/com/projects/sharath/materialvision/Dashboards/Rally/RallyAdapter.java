@@ -29,18 +29,18 @@ public class RallyAdapter extends RecyclerView.Adapter<RallyAdapter.RallyTabView
     }
 
     @Override
-    public void onBindViewHolder(RallyTabViewHolder holder, int i) {
-        holder.titleView.setText(items.get(i).getTitle());
-        String subTitle = items.get(i).getSubtitle();
+    public void onBindViewHolder(RallyTabViewHolder holder, int position) {
+        holder.titleView.setText(items.get(position).getTitle());
+        String subTitle = items.get(position).getSubtitle();
         holder.subtitleView.setText(subTitle);
-        double amount = items.get(i).getAmount();
+        double amount = items.get(position).getAmount();
         // String.valueOf(double) keeps one decimal for whole amounts: 253.00 shows "253.0" and
         // 1200.00 shows "1200.0".
         holder.amountView.setText(String.valueOf(amount));
         // Indices 1 to 4 are the account colors and 5 to 8 the bill colors, in the same order as
         // the slice colors in the two chart fragments. Any other index, including the default 0,
         // sets nothing, so a recycled holder keeps the previous row's color.
-        switch (items.get(i).getColorIndex()) {
+        switch (items.get(position).getColorIndex()) {
             case 1:
                 holder.colorView.setBackgroundColor(ContextCompat.getColor(context,
                         R.color.rallyDarkGreen));
@@ -83,7 +83,7 @@ public class RallyAdapter extends RecyclerView.Adapter<RallyAdapter.RallyTabView
     }
 
     @Override
-    public RallyTabViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RallyTabViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
        // attachToRoot is false because RecyclerView adds the row view itself.
        return new RallyTabViewHolder(LayoutInflater
                .from(viewGroup.getContext())

@@ -100,10 +100,10 @@ class RallyDataSource {
      * 45.36 + 1200.00 + 87.33 + 400.00 is about 1732.69, summed in float.
      */
     static float getTotalBillAmount(){
-        double[] accountBalances = getBillAmounts();
+        double[] billAmounts = getBillAmounts();
         float sum = 0;
-        for (double accountBalance : accountBalances) {
-            sum += accountBalance;
+        for (double billAmount : billAmounts) {
+            sum += billAmount;
         }
         return sum;
     }

@@ -22,16 +22,16 @@ public class RallyOverviewFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        RecyclerView rv1 = view.findViewById(R.id.rv41);
-        RecyclerView rv2 = view.findViewById(R.id.rv43);
+        RecyclerView accountList = view.findViewById(R.id.rv41);
+        RecyclerView billList = view.findViewById(R.id.rv43);
         // A count of 3 stays within the four entries the data source holds. The activity serves as
         // the adapter's context for resolving colors.
         RallyAdapter accountAdapter = new RallyAdapter(RallyDataSource.getAccounts(3), getActivity());
         RallyAdapter billAdapter = new RallyAdapter(RallyDataSource.getBills(3), getActivity());
-        rv1.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rv2.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rv1.setAdapter(accountAdapter);
-        rv2.setAdapter(billAdapter);
+        accountList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        billList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        accountList.setAdapter(accountAdapter);
+        billList.setAdapter(billAdapter);
         super.onViewCreated(view, savedInstanceState);
     }
 }

@@ -40,8 +40,8 @@ public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.WalletView
         // A resource id of 0 means there is no picture, so the first letter of the name is shown
         // instead. An empty name makes charAt throw.
         if(resId == 0){
-            char alphabet = name.charAt(0);
-            holder.nameText.setText(String.valueOf(alphabet));
+            char initial = name.charAt(0);
+            holder.nameText.setText(String.valueOf(initial));
             holder.profileImage.setVisibility(View.GONE);
             holder.nameText.setVisibility(View.VISIBLE);
         }
@@ -65,15 +65,15 @@ public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.WalletView
         else {
             holder.amountText.setTextColor(ContextCompat.getColor(context,R.color.green1));
         }
-        Calendar data = items.get(position).getDate();
+        Calendar date = items.get(position).getDate();
         // Uses the device's default locale in the FULL date style. Only the date is shown, not the
         // time of day.
         DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
-        String dateText = dateFormat.format(data.getTime());
+        String dateText = dateFormat.format(date.getTime());
         holder.timeStampText.setText(dateText);
         // The amount string is prefixed as is, with no number formatting: "200" becomes "$ 200".
-        String amo = "$ " + items.get(position).getAmount();
-        holder.amountText.setText(amo);
+        String amount = "$ " + items.get(position).getAmount();
+        holder.amountText.setText(amount);
     }
 
     @Override

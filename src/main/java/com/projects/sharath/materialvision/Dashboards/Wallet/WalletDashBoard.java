@@ -68,9 +68,9 @@ public class WalletDashBoard extends AppCompatActivity {
      */
     private void setupProfileButton(Menu menu) {
         MenuItem profileItem = menu.findItem(R.id.menus_profiles);
-        CircleImageView proView =  (CircleImageView) profileItem.getActionView();
-        proView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.mp7));
-        proView.setOnClickListener(new View.OnClickListener() {
+        CircleImageView profileView =  (CircleImageView) profileItem.getActionView();
+        profileView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.mp7));
+        profileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"Profile settings", Toast.LENGTH_SHORT).show();
@@ -87,16 +87,16 @@ public class WalletDashBoard extends AppCompatActivity {
         TextView amount = findViewById(R.id.setBalanceAmount);
         TextView addMoney = findViewById(R.id.addMoney);
         MaterialCardView cardView = findViewById(R.id.atmCard);
-        TextView title_tool = findViewById(R.id.text_toolbar);
-        title_tool.setText("My Wallet");
+        TextView toolbarTitle = findViewById(R.id.text_toolbar);
+        toolbarTitle.setText("My Wallet");
 
         Toolbar toolbar = findViewById(R.id.wallet_toolbar);
         setSupportActionBar(toolbar);
-        ActionBar ab = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // Fails fast with a NullPointerException if the toolbar did not become the action bar. The
         // title is cleared because the layout's own TextView shows "My Wallet".
-        Objects.requireNonNull(ab);
-        ab.setTitle(null);
+        Objects.requireNonNull(actionBar);
+        actionBar.setTitle(null);
 
 
         setupRecyclerView();
@@ -104,7 +104,7 @@ public class WalletDashBoard extends AppCompatActivity {
 
         // The animation is tuned below and must get its 1500 ms duration and interpolator before
         // startAnimation, or it runs with the resource's settings.
-        Animation debug = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sd_scale_fade_and_translate_in);
+        Animation cardAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sd_scale_fade_and_translate_in);
         cardView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue)));
 
         // The outline shadow colour setters exist only from API 28, so older devices keep the
@@ -114,9 +114,9 @@ public class WalletDashBoard extends AppCompatActivity {
             cardView.setOutlineSpotShadowColor(ContextCompat.getColor(getApplicationContext(), R.color.materialBlue));
         }
 
-        debug.setDuration(1500);
-        debug.setInterpolator(new AnticipateOvershootInterpolator());
-        cardView.startAnimation(debug);
+        cardAnimation.setDuration(1500);
+        cardAnimation.setInterpolator(new AnticipateOvershootInterpolator());
+        cardView.startAnimation(cardAnimation);
 
         addMoney.setOnClickListener(new View.OnClickListener() {
             @Override
