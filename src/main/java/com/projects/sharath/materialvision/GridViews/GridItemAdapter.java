@@ -47,9 +47,6 @@ public class GridItemAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        // c and context refer to the same object. Both are used in the tint calls below.
-        Context c = this.context;
-
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (layoutInflater==null){
             layoutInflater = (LayoutInflater)
@@ -84,25 +81,25 @@ public class GridItemAdapter extends BaseAdapter {
                 // health
                 gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.green)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(ContextCompat.getColor(c,R.color.greenTrans)));
+                        valueOf(ContextCompat.getColor(context,R.color.greenTrans)));
                 break;
             case 1:
                 //House
                 gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.materialRed)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(ContextCompat.getColor(c,R.color.redTrans)));
+                        valueOf(ContextCompat.getColor(context,R.color.redTrans)));
                 break;
             case 2:
                 //Bluish
                 gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.materialBlue)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(ContextCompat.getColor(c,R.color.blueTransparent)));
+                        valueOf(ContextCompat.getColor(context,R.color.blueTransparent)));
                 break;
             case 3:
                 //amber
                 gridImage.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context,R.color.amber)));
                 gridImage.setBackgroundTintList(ColorStateList.
-                        valueOf(ContextCompat.getColor(c,R.color.amber_trans)));
+                        valueOf(ContextCompat.getColor(context,R.color.amber_trans)));
                 break;
         }
 
@@ -111,7 +108,7 @@ public class GridItemAdapter extends BaseAdapter {
 
     // Adding Custom Method start showing ToastMessages
     private void showClickToast(int position, View view ){
-        String position_string = items.get(position).getLabel();
-        Toast.makeText(context, "Clicked on "+position_string, Toast.LENGTH_SHORT).show();
+        String label = items.get(position).getLabel();
+        Toast.makeText(context, "Clicked on "+label, Toast.LENGTH_SHORT).show();
     }
 }

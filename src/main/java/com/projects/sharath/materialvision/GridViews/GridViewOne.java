@@ -43,10 +43,10 @@ public class GridViewOne extends AppCompatActivity {
 
         gridItems = new ArrayList<>();
         for (int i=0;i<gridIcons.length;i++){
-            GridItem g = new GridItem();
-            g.setLabel(gridLabels[i]);
-            g.setImage(gridIcons[i]);
-            gridItems.add(g);
+            GridItem item = new GridItem();
+            item.setLabel(gridLabels[i]);
+            item.setImage(gridIcons[i]);
+            gridItems.add(item);
         }
         // Execution
         GridItemAdapter gridAdapter = new GridItemAdapter(getApplicationContext(), gridItems);

@@ -39,10 +39,10 @@ public class GridViewThree extends AppCompatActivity {
         // Filling LIST
         items = new ArrayList<GridItem>();
         for (int i=0;i<labels.length;i++){
-            GridItem i0 = new GridItem();
-            i0.setLabel(labels[i]);
-            i0.setImage(icons[i]);
-            items.add(i0);
+            GridItem item = new GridItem();
+            item.setLabel(labels[i]);
+            item.setImage(icons[i]);
+            items.add(item);
         }
 
 

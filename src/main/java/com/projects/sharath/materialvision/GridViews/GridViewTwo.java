@@ -100,9 +100,9 @@ public class GridViewTwo extends AppCompatActivity {
         private Context context;
         private List<GridItem> items;
 
-        public BillGridAdapter(Context context, List<GridItem> itm){
+        public BillGridAdapter(Context context, List<GridItem> items){
             this.context = context;
-            this.items =itm;
+            this.items =items;
         }
 
         @Override
@@ -136,20 +136,20 @@ public class GridViewTwo extends AppCompatActivity {
 
             ImageView imageView = view.findViewById(R.id.gridImage6);
             TextView textView = view.findViewById(R.id.gridText6);
-            LinearLayout llayout = view.findViewById(R.id.gridOnClick2);
+            LinearLayout cell = view.findViewById(R.id.gridOnClick2);
 
             textView.setText(items.get(position).getLabel());
             imageView.setImageResource(items.get(position).getImage());
 
             TextView smallText = view.findViewById(R.id.gridText7);
 
-            int v = items.get(position).getBadge();
+            int badge = items.get(position).getBadge();
 
             // Each known code sets the badge's visibility explicitly, because a recycled view
             // keeps the previous item's badge. INVISIBLE, not GONE, keeps the badge's space so the
             // labels stay aligned across cells. A code outside 0–2 matches no case and leaves
             // whatever the recycled view last showed.
-            switch (v){
+            switch (badge){
                 case 1:
                     smallText.setText("Cashback");
                     smallText.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class GridViewTwo extends AppCompatActivity {
             }
 
             // Adding a clickListener
-            llayout.setOnClickListener(new View.OnClickListener() {
+            cell.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Toast.makeText(context,"Clicked on "+ items.get(position).getLabel(),
