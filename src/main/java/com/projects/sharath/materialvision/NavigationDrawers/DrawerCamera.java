@@ -179,12 +179,12 @@ public class DrawerCamera extends AppCompatActivity
         // After recreation the fragment manager restores its own fragments, so this block runs
         // only when there is no saved state.
         if (savedInstanceState == null) {
-            FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // setCustomAnimations affects only operations added after it in the same transaction,
             // so it must stay before the next line.
-            fragmentManager.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-            fragmentManager.replace(R.id.camera_frames, new WhiteStateFragment());
-            fragmentManager.commit();
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+            transaction.replace(R.id.camera_frames, new WhiteStateFragment());
+            transaction.commit();
         }
 
     }

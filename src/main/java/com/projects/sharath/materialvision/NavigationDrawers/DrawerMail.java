@@ -156,9 +156,9 @@ public class DrawerMail extends AppCompatActivity {
             // Runs only on first creation; after recreation the fragment manager restores
             // mail_frames itself.
             if (savedInstanceState == null) {
-                FragmentTransaction manager = getSupportFragmentManager().beginTransaction();
-                manager.replace(R.id.mail_frames, new MessagingFragment());
-                manager.commit();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.mail_frames, new MessagingFragment());
+                transaction.commit();
             }
 
             // These calls dereference navigationView and need its menu to hold the three mail ids,

@@ -124,7 +124,7 @@ public class NavigationDrawer1 extends AppCompatActivity
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(com.projects.sharath.materialvision.R.menu.navigation_drawer1, menu);
+        getMenuInflater().inflate(R.menu.navigation_drawer1, menu);
         return true;
     }
 
@@ -133,7 +133,7 @@ public class NavigationDrawer1 extends AppCompatActivity
         int id = item.getItemId();
 
         // action_settings is consumed here with no further action; all other items go to super.
-        if (id == com.projects.sharath.materialvision.R.id.action_settings) {
+        if (id == R.id.action_settings) {
             return true;
         }
 
