@@ -32,8 +32,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Both view types inflate the same layout. The type only decides which child views are
         // shown during binding.
-        ItemViewHolder itemViewHolder = new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_one_items1, parent, false));
-        return itemViewHolder;
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_one_items1, parent, false));
     }
 
     @Override

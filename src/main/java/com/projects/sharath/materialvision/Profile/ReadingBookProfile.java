@@ -54,9 +54,9 @@ public class ReadingBookProfile extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bookRecycler = findViewById(R.id.rv7);
         books = new ArrayList<>();
-        // These three arrays are parallel: index i of imgs, progress and titles describes one
+        // These three arrays are parallel: index i of images, progress and titles describes one
         // book, so all of them must hold at least as many entries as the loop bound.
-        int[] imgs = {R.drawable.book4,R.drawable.book3,R.drawable.mp3,R.drawable.book1};
+        int[] images = {R.drawable.book4,R.drawable.book3,R.drawable.mp3,R.drawable.book1};
         int[] progress = {60,75,40,100};
         String titles[] = {"Midnight Dreams","Lethal Waves","All the Light","Graphic Novel"};
         // The bound 4 is fixed rather than taken from the arrays. Shortening any one array throws
@@ -64,8 +64,8 @@ public class ReadingBookProfile extends AppCompatActivity {
         for(int i = 0;i < 4;i++)
         {
             Book book = new Book();
-            book.setImageRes(imgs[i]);
-            book.setProgress2(progress[i]);
+            book.setImageRes(images[i]);
+            book.setProgress(progress[i]);
             book.setTitle(titles[i]);
             // Only the bare number is stored here. The adapter appends the suffix, so 75 is shown
             // as "75% Completed".
@@ -161,9 +161,9 @@ public class ReadingBookProfile extends AppCompatActivity {
             holder.coverImage.setOnClickListener(view -> onBookClicked(pos,view));
         }
 
-        private void onBookClicked(int i,View view)
+        private void onBookClicked(int position,View view)
         {
-            Toast.makeText(context,"Book No. is : "+i,Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,"Book No. is : "+position,Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -251,10 +251,7 @@ public class ReadingBookProfile extends AppCompatActivity {
             this.progressText = progressText;
         }
 
-        /**
-         * The setter name differs from the field, but getProgress reads exactly what this writes.
-         */
-        public void setProgress2(int progress) {
+        public void setProgress(int progress) {
             this.progress = progress;
         }
 

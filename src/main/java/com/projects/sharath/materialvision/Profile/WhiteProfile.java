@@ -141,16 +141,16 @@ public class WhiteProfile extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ImageViewHolder holder, int i) {
+        public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
             int pos = holder.getAdapterPosition();
             holder.setImage(images.get(pos).getImageRes());
             // The lambda captures pos at bind time, and the Toast reports that index.
             holder.imageView.setOnClickListener(view -> onImageClicked(pos,view));
         }
 
-        private void onImageClicked(int i,View view)
+        private void onImageClicked(int position,View view)
         {
-            Toast.makeText(context,"Image Num : "+i,Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,"Image Num : "+position,Toast.LENGTH_SHORT).show();
         }
 
         @Override

@@ -93,16 +93,16 @@ public class CustomReader extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        String s;
+        String text;
         switch (item.getItemId()){
             case R.id.medium_save:
-                s = "Save post";
-                Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
+                text = "Save post";
+                Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.medium_share:
-                s = "You have liked this post";
-                Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
+                text = "You have liked this post";
+                Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
                 break;
         }
         // Items not matched above still reach the framework through super.
