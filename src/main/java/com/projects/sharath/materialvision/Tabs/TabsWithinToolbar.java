@@ -29,8 +29,8 @@ public class TabsWithinToolbar extends AppCompatActivity {
      */
     private void setupAdapter(){
         Fragment messaging = new MessagingFragment();
-        Fragment settings = new CallStateFragment();
-        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), messaging, settings);
+        Fragment calls = new CallStateFragment();
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), messaging, calls);
     }
 
     @Override
@@ -86,25 +86,25 @@ public class TabsWithinToolbar extends AppCompatActivity {
                 // one LinearLayout per tab, picked by tab.getPosition(), and child 1 of that is cast to
                 // TextView. A different view structure throws ClassCastException, and a missing
                 // child throws NullPointerException.
-                ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.getPosition());
-                TextView selected = (TextView) vgTab.getChildAt(1);   //getChildAt(1) is the TextView instance
+                ViewGroup tabStrip = (ViewGroup) tabLayout.getChildAt(0);
+                LinearLayout tabView = (LinearLayout) tabStrip.getChildAt(tab.getPosition());
+                TextView tabText = (TextView) tabView.getChildAt(1);   //getChildAt(1) is the TextView instance
                 // A null typeface with NORMAL falls back to the default family. Both callbacks set
                 // 24 sp, so only the weight differs between the two states.
-                selected.setTypeface(null, Typeface.NORMAL);
-                selected.setTextSize(24);
+                tabText.setTypeface(null, Typeface.NORMAL);
+                tabText.setTextSize(24);
             }
 
             @Override
             public void onTabSelected(TabLayout.Tab tab){
-                ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-                LinearLayout vgTab = (LinearLayout) vg.getChildAt(tab.getPosition());
-                TextView selected = (TextView) vgTab.getChildAt(1);
+                ViewGroup tabStrip = (ViewGroup) tabLayout.getChildAt(0);
+                LinearLayout tabView = (LinearLayout) tabStrip.getChildAt(tab.getPosition());
+                TextView tabText = (TextView) tabView.getChildAt(1);
 
                 // Keeps the tab's current family and adds bold weight only.
-                Typeface tf = selected.getTypeface();
-                selected.setTypeface(tf, Typeface.BOLD);
-                selected.setTextSize(24);
+                Typeface typeface = tabText.getTypeface();
+                tabText.setTypeface(typeface, Typeface.BOLD);
+                tabText.setTextSize(24);
             }
         });
 

@@ -132,14 +132,14 @@ public class ToolbarWithTabsAndCamera extends AppCompatActivity {
         cameraFab = findViewById(R.id.fab8);
 
         // Let the first tab wrap its content instead of taking an equal share of the width.
-        LinearLayout tabs = (LinearLayout) tabLayout.getChildAt(0);
-        LinearLayout child = (LinearLayout) tabs.getChildAt(0); // Assume 1st tab is for camera.
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)child.getLayoutParams();
+        LinearLayout tabStrip = (LinearLayout) tabLayout.getChildAt(0);
+        LinearLayout cameraTab = (LinearLayout) tabStrip.getChildAt(0); // Assume 1st tab is for camera.
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)cameraTab.getLayoutParams();
         // Weight 0 with WRAP_CONTENT takes the camera tab out of the equal weight split, so the
         // other tabs share the remaining width.
         params.weight = 0;
         params.width = LinearLayout.LayoutParams.WRAP_CONTENT;
-        child.setLayoutParams(params);
+        cameraTab.setLayoutParams(params);
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
@@ -184,7 +184,7 @@ public class ToolbarWithTabsAndCamera extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_toolbar_with_tabs3, menu);
         MenuItem searchItem = menu.findItem(R.id.green_search);
-        SearchManager sm = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
+        SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
 
         SearchView searchView = null;
 
@@ -194,7 +194,7 @@ public class ToolbarWithTabsAndCamera extends AppCompatActivity {
             searchView = (SearchView) searchItem.getActionView();
         }
         if (searchView != null) {
-            searchView.setSearchableInfo(sm.getSearchableInfo(getComponentName()));
+            searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
         }
         // Returning true lets the inflated menu be displayed.
         return true;
