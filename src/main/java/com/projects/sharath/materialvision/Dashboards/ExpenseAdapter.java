@@ -50,8 +50,8 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ExpenseV
     @Override
     public void onBindViewHolder(ExpenseViewHolder holder,int position){
 
-        String expense = items.get(position).getCategory();
-        holder.name.setText(expense);
+        String category = items.get(position).getCategory();
+        holder.name.setText(category);
 
         // Doubles concatenate with a decimal, so 5000 shows as "$ 5000.0" and a 50 percent share
         // as "50.0%".
@@ -65,7 +65,7 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ExpenseV
 
         // Keep these colours in step with the setColors order in ExpenseActivity. "Others" and any
         // unlisted category take the default light500.
-        switch(expense){
+        switch(category){
             case "Home":
                 color=ContextCompat.getColor(context,R.color.materialBlue);
                 holder.icon.setBackgroundTintList(ColorStateList.valueOf(color));
