@@ -43,7 +43,7 @@ public class WhiteProfile extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile_white);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.prof_tool4);
+        Toolbar toolbar = findViewById(R.id.prof_tool4);
         setSupportActionBar(toolbar);
         // Throws if no action bar exists. The unchecked call on the next line relies on this.
         Objects.requireNonNull(getSupportActionBar()).setTitle("Profile");
@@ -88,11 +88,11 @@ public class WhiteProfile extends AppCompatActivity {
      */
     private void bindViews()
     {
-        profileImage = (CircleImageView)findViewById(R.id.prof_image3);
-        postsLayout = (LinearLayout)findViewById(R.id.posts3);
-        followersLayout = (LinearLayout)findViewById(R.id.followers3);
-        followingLayout = (LinearLayout)findViewById(R.id.following3);
-        editButton = (Button)findViewById(R.id.edit3);
+        profileImage = findViewById(R.id.prof_image3);
+        postsLayout = findViewById(R.id.posts3);
+        followersLayout = findViewById(R.id.followers3);
+        followingLayout = findViewById(R.id.following3);
+        editButton = findViewById(R.id.edit3);
     }
 
     private void setClickListeners()
@@ -106,7 +106,7 @@ public class WhiteProfile extends AppCompatActivity {
 
     private void setupImageGrid()
     {
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.rv9);
+        RecyclerView recyclerView = findViewById(R.id.rv9);
         ArrayList<ImageItem> imageItems = new ArrayList<>();
         for(int imgRes:imageIds)
         {
@@ -141,16 +141,16 @@ public class WhiteProfile extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ImageViewHolder holder, int i) {
+        public void onBindViewHolder(@NonNull ImageViewHolder holder, int position) {
             int pos = holder.getAdapterPosition();
             holder.setImage(images.get(pos).getImageRes());
             // The lambda captures pos at bind time, and the Toast reports that index.
             holder.imageView.setOnClickListener(view -> onImageClicked(pos,view));
         }
 
-        private void onImageClicked(int i,View view)
+        private void onImageClicked(int position,View view)
         {
-            Toast.makeText(context,"Image Num : "+i,Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,"Image Num : "+position,Toast.LENGTH_SHORT).show();
         }
 
         @Override
