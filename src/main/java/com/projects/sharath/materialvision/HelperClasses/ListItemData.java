@@ -4,7 +4,7 @@ package com.projects.sharath.materialvision.HelperClasses;
  * Holds either a title-only row or a detailed row, told apart by isDetailed().
  */
 public class ListItemData {
-    private String title, description, url;
+    private String title, name, description;
     private int imageRes;
     private boolean detailed;
     private boolean flagged = false;
@@ -13,8 +13,8 @@ public class ListItemData {
         return imageRes;
     }
 
-    public String getUrl() {
-        return url;
+    public String getName() {
+        return name;
     }
 
     public String getTitle() {
@@ -34,7 +34,7 @@ public class ListItemData {
     }
 
     /**
-     * Only title is set. Description and url stay null, imageRes 0 and flagged false.
+     * Only title is set. Name and description stay null, imageRes 0 and flagged false.
      */
     public static ListItemData ofTitle(String title){
         ListItemData data=new ListItemData();
@@ -47,10 +47,10 @@ public class ListItemData {
      * The title stays null here, so callers should check isDetailed() before choosing which fields
      * to read.
      */
-    public static ListItemData ofDetailed(String desc,String url,int imageRes,boolean flagged){
+    public static ListItemData ofDetailed(String name,String description,int imageRes,boolean flagged){
         ListItemData data = new ListItemData();
-        data.description=desc;
-        data.url=url;
+        data.name=name;
+        data.description=description;
         data.imageRes=imageRes;
         data.detailed=true;
         data.flagged=flagged;

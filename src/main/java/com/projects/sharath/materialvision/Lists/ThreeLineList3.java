@@ -203,8 +203,8 @@ public class ThreeLineList3 extends AppCompatActivity {
 
                 final SubItemViewHolder subItemHolder = (SubItemViewHolder) holder;
 
-                subItemHolder.titleView.setText(item.getDescription());
-                subItemHolder.descriptionView.setText(item.getUrl());
+                subItemHolder.titleView.setText(item.getName());
+                subItemHolder.descriptionView.setText(item.getDescription());
                 subItemHolder.imageView.setImageResource(item.getImageRes());
                 // Listeners are set on every bind, replacing the ones left from the row this
                 // holder showed before.
@@ -214,8 +214,8 @@ public class ThreeLineList3 extends AppCompatActivity {
 
                 final CallViewHolder callItemHolder = (CallViewHolder) holder;
 
-                callItemHolder.titleView.setText(item.getDescription());
-                callItemHolder.descriptionView.setText(item.getUrl());
+                callItemHolder.titleView.setText(item.getName());
+                callItemHolder.descriptionView.setText(item.getDescription());
                 callItemHolder.imageView.setImageResource(item.getImageRes());
                 callItemHolder.cardView.setOnClickListener(v -> onCallItemClick(callItemHolder, v));
                 callItemHolder.callButton.setOnClickListener(v -> onCallButtonClick(v));
